@@ -1,0 +1,165 @@
+package com.pridenor.shoppingguide.page.index.personal.components;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.sybezo.shoppingguide.app1432389.R;
+import com.pridenor.shoppingguide.page.index.home.obj.HomePickData;
+import com.pridenor.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.dtk.lib_base.entity.JumpBean;
+import com.dtk.lib_view.imageview.ImageLoader;
+import com.dtk.lib_view.imageview.SuperDraweeView;
+import com.umeng.umzid.pro.aub;
+import com.umeng.umzid.pro.avh;
+import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.bpy;
+import com.umeng.umzid.pro.bry;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * 拼图3
+ */
+public class JigsawPuzzleStyle3View extends FrameLayout {
+
+    //上下文
+    private Context context;
+    private Activity activity;
+
+    //真正数据
+    private String moduleTitle;
+    private int index;
+    private HomePickData pickData;
+    private String moduleJson;
+    private MTopBannerData bannerData;
+
+    @Bind(com.umeng.R.id.root)
+    LinearLayout root;
+    @Bind(R.id.img1)
+    SuperDraweeView img1;
+    @Bind(R.id.img2)
+    SuperDraweeView img2;
+    @Bind(R.id.img3)
+    SuperDraweeView img3;
+
+    public JigsawPuzzleStyle3View(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public JigsawPuzzleStyle3View(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public JigsawPuzzleStyle3View(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style3, this, true);
+        ButterKnife.bind(this);
+
+        this.context = getContext().getApplicationContext();
+        // The cast requires an Activity context. That Activity is passed to aub.a when a banner is
+        // clicked.
+        this.activity = (Activity) getContext();
+    }
+
+    /**
+     * index is only stored. The click labels come from the item position.
+     */
+    public void bindData(HomePickData d, int index) {
+        this.index = index;
+        this.pickData = d;
+
+        // Exceptions are swallowed, and bannerData keeps the previous bind's value.
+        try {
+            moduleTitle = pickData.getModuleTitle();
+            moduleJson = pickData.getModuleDataJsonStr();
+            bpy gson = new bpy();
+            bannerData = (MTopBannerData) gson.a(moduleJson, new bry<MTopBannerData>() {
+            }.b());
+        } catch (Exception e) {
+
+        }
+
+        if (null != bannerData
+                && null != bannerData.getBannerItemList()
+                && !bannerData.getBannerItemList().isEmpty()) {
+            // The list order maps banner item 0 to img1, item 1 to img2 and item 2 to img3.
+            final List<SuperDraweeView> dvList = new ArrayList<>();
+            dvList.add(img1);
+            dvList.add(img2);
+            dvList.add(img3);
+
+            // Items past the third are skipped. With fewer than three items, the remaining views
+            // keep whatever image and click listener they had before.
+            for (int j = 0; j < bannerData.getBannerItemList().size(); j++) {
+                if (j < dvList.size()) {
+                    // Effectively final copy, so each click listener captures its own position.
+                    final int i = j;
+                    final MTopBannerData.BannerItem bannerItem =
+                            bannerData.getBannerItemList().get(i);
+                    ImageLoader.getInstance(context)
+                            .loadImage(
+                                    bannerItem.getBannerImgUrl(),
+                                    dvList.get(i),
+                                    0.0f);
+
+                    dvList.get(i).setOnClickListener(view -> {
+                        final JumpBean jumpBean = bannerItem.getJumpBean();
+                        if (null != jumpBean) {
+                            final int jumpType = jumpBean.getJump_type();
+
+                            avh myTrack = new avh();
+                            myTrack.a("click");
+                            // One-based label: item 0 is tracked as "首页轮播banner1".
+                            myTrack.b("首页轮播banner" + (i + 1));
+                            myTrack.d("首页/首页顶部分类1");
+
+                            Properties properties = new Properties();
+                            // Jump type 1 tracks the goods id under "gid". Other types take the
+                            // Properties returned by avj.a.
+                            if (jumpType == 1) {
+                                myTrack.c("goods");
+                                properties.put("gid", jumpBean.getJump_value());
+                            } else {
+                                myTrack.c("normal");
+                                properties = avj.a(properties, jumpBean);
+                            }
+                            myTrack.a(properties);
+                            avj.a(
+                                    context,
+                                    myTrack.a(),
+                                    myTrack.b(),
+                                    myTrack.d(),
+                                    myTrack.c(),
+                                    myTrack.e());
+                            // The page name is built from the tracked fields and passed to aub.a
+                            // together with the Activity.
+                            String currPageName = avj.a(false, myTrack.d(), myTrack.b());
+                            aub.a(activity, jumpBean, currPageName);
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    @Override
+    public void setBackgroundColor(int color) {
+        // Colours the inflated root, not this FrameLayout.
+        root.setBackgroundColor(color);
+    }
+}
