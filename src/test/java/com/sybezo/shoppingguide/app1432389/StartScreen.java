@@ -17,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import stubserver.StubServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,14 +28,16 @@ import java.io.FileOutputStream;
 /**
  * The start command (not a test; surefire does not pick it up by default):
  * mvn -B test -Dtest=StartScreen -Dscreen=ttehwub46.Ogwdon13Activity
- * Opens the screen under Robolectric, prints the texts on it and writes target/screen-NAME.png.
+ * Starts the backend stand-in, opens the screen under Robolectric, prints the texts on it and writes target/screen-NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
 public class StartScreen {
 
     @Test
     public void start() throws Exception {
+        StubServer.start();
         String screen = System.getProperty("screen", "ttehwub46.Ogwdon13Activity");
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Class<?> type;

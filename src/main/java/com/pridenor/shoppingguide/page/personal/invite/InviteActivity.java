@@ -41,13 +41,14 @@ import com.umeng.umzid.pro.avb;
 import com.umeng.umzid.pro.awy;
 import com.umeng.umzid.pro.axu;
 import com.umeng.umzid.pro.bbc;
-import com.umeng.umzid.pro.dlu;
-import com.umeng.umzid.pro.dlw;
-import com.umeng.umzid.pro.dlx;
-import com.umeng.umzid.pro.dmo;
-import com.umeng.umzid.pro.dnv;
-import com.umeng.umzid.pro.eno;
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 
@@ -213,16 +214,16 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
     private void saveInviteImage() {
         // The invite card is captured as a Bitmap. A failure in the capture ends in the empty
         // error handler and shows the user nothing.
-        addDisposable(dlu.create(new dlx<Bitmap>() {
+        addDisposable(Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
-            public void a(dlw<Bitmap> e) throws Exception {
-                e.a(axu.a(layout_invite));
+            public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
+                e.onNext(axu.a(layout_invite));
             }
-        }).subscribeOn(eno.b())
-                .observeOn(dmo.a())
-                .subscribe(new dnv<Bitmap>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Bitmap>() {
                     @Override
-                    public void a(Bitmap bitmap) throws Exception {
+                    public void accept(Bitmap bitmap) throws Exception {
                         // With the flag set the user picks share or save. Otherwise the image is
                         // saved at once as JPEG quality 100, named dtk_invite_<current millis>.jpg
                         // so each save gets a new name.
@@ -233,9 +234,9 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
                                     System.currentTimeMillis() + ".jpg");
                         }
                     }
-                }, new dnv<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
 
                     }
                 }));
@@ -255,7 +256,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
             if (type == 8) {
                 axu.a(this, bitmap, 100, "dtk_invite_" +
                         System.currentTimeMillis() + ".jpg");
-                fragment.a();
+                fragment.dismiss();
             } else {
                 bbc.a().a(this, mapShareMedia(type), bitmap, "分享图片", new UMShareListener() {
                     @Override
@@ -293,22 +294,22 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
         if (image == null) {
             return;
         }
-        nj.c(getApplicationContext()).b(posterUrl).a(image);
+        Glide.with(getApplicationContext()).load(posterUrl).into(image);
         // With no invite code, tv_code keeps its previous text.
         if (!TextUtils.isEmpty(inviteCode)) {
             tv_code.setText(String.format("邀请码：%s", inviteCode));
         }
         // With no address the QR step is skipped, and qr_img keeps whatever it showed before.
         if (!TextUtils.isEmpty(address)) {
-            dlu.just(avb.a(address)).subscribeOn(eno.d()).observeOn(dmo.a()).subscribe(new dnv<Bitmap>() {
+            Observable.just(avb.a(address)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
                 @Override
-                public void a(Bitmap bitmap) throws Exception {
+                public void accept(Bitmap bitmap) throws Exception {
                     if (bitmap != null) {
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         // PNG is lossless, so the quality value 100 has no effect on the bytes.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
                         byte[] bytes = baos.toByteArray();
-                        nj.c(context).b(bytes).a(qr_img);
+                        Glide.with(mContext).load(bytes).into(qr_img);
                         baos.close();
                     }
                 }

@@ -1,0 +1,16 @@
+package com.umeng.umzid.pro;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.pridenor.shoppingguide.GuideApplication;
+
+/** Clipboard. */
+public class asv {
+    public static void a(String text) {
+        ClipboardManager clipboard = (ClipboardManager) GuideApplication.getInstance()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+}

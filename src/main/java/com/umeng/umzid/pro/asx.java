@@ -1,0 +1,10 @@
+package com.umeng.umzid.pro;
+
+import com.pridenor.shoppingguide.GuideApplication;
+
+/** dp to px. */
+public class asx {
+    public static int a(double dp) {
+        return (int) (dp * GuideApplication.getInstance().getResources().getDisplayMetrics().density + 0.5);
+    }
+}
