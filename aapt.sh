@@ -3,7 +3,7 @@
 # maven-dependency-plugin:copy-dependencies has put every resolved AAR into target/aar/.
 # 1. installs aapt + framework-res.apk from Debian if missing (needs root);
 # 2. unzips each AAR, puts its classes.jar (+ libs/*.jar) content into target/classes;
-# 3. runs aapt over src/main/res + every AAR's res/: R.java for the app package, for each
+# 3. runs aapt over src/main/res (+ src/main/assets) + every AAR's res/: R.java for the app package, for each
 #    AAR's package and for com.umeng(.umcrash) -> target/generated-sources/r,
 #    and the binary resource package target/app.ap_ that Robolectric loads.
 set -euo pipefail
@@ -26,6 +26,6 @@ for aar in "$T"/aar/*.aar; do
   PKGS="$PKGS $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
 done
 EXTRA=$(echo $PKGS | tr ' ' '\n' | sort -u | paste -sd:)
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets \
   -I "$FW" -J "$T/generated-sources/r" -F "$T/app.ap_" --extra-packages "$EXTRA"
 echo "aapt: $(ls "$T"/aar/*.aar | wc -l) AARs, R classes for the app + ${EXTRA//:/ }"

@@ -13,6 +13,10 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.Gson;
+import com.pridenor.shoppingguide.page.detail.GoodsSharePosterMakeActivity;
+import com.pridenor.shoppingguide.page.detail.bean.GoodsShareBean;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +28,16 @@ import stubserver.StubServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /**
  * The start command (not a test; surefire does not pick it up by default):
  * mvn -B test -Dtest=StartScreen -Dscreen=ttehwub46.Ogwdon13Activity
+ * With -Dbean=FILE (a goods share bean as JSON) and -Dtype=N the poster maker gets that bean and
+ * goods detail type, as GoodsSharePosterMakeActivity.newIntent hands them on.
  * Starts the backend stand-in, opens the screen under Robolectric, prints the texts on it and writes target/screen-NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +57,14 @@ public class StartScreen {
             type = Class.forName(screen);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (System.getProperty("bean") != null) {
+            String json = new String(Files.readAllBytes(Paths.get(System.getProperty("bean"))), StandardCharsets.UTF_8);
+            intent = GoodsSharePosterMakeActivity.newIntent(RuntimeEnvironment.getApplication(),
+                    new Gson().fromJson(json, GoodsShareBean.class), Integer.getInteger("type", 0));
+        }
         Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
         for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         View root = activity.getWindow().getDecorView();

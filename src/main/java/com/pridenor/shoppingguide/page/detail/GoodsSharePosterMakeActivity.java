@@ -57,11 +57,12 @@ import com.umeng.umzid.pro.axu;
 import com.umeng.umzid.pro.axy;
 import com.umeng.umzid.pro.ayr;
 import com.umeng.umzid.pro.bbc;
-import com.umeng.umzid.pro.dlu;
-import com.umeng.umzid.pro.dlx;
-import com.umeng.umzid.pro.dmo;
-import com.umeng.umzid.pro.dnv;
-import com.umeng.umzid.pro.eno;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -263,7 +264,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(mContext, 10010, 7);
         // The decoration is added only once, so spacing does not stack if initView runs again.
         if (rvGoodsPics.getItemDecorationCount() == 0) {
-            rvGoodsPics.a(spaceItemDecoration);
+            rvGoodsPics.addItemDecoration(spaceItemDecoration);
         }
 
         /*选择是使用二维码*/
@@ -325,7 +326,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
             }
 
             topAdapter.setNewData(topBeanList);
-            topAdapter.c();
+            topAdapter.notifyDataSetChanged();
             refreshIndicator();
         }
     }
@@ -363,7 +364,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         layoutGoodsContent.setVisibility(View.VISIBLE);
 
         int picSecSize = picks.size();
-        FragmentTransaction fragmentTransaction = A_().a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The number of selected pictures picks the layout: 1 to 5 map to POSTER_TYPE_ONE to FIVE.
         // Each change builds a fresh fragment, replaces the old one in layout_goods_content, and
         // receives the current checkbox state so QR visibility matches.
@@ -372,34 +373,34 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                 currentPosterType = POSTER_TYPE_ONE;
                 posterOneFragment = PosterOneFragment.newInstance(bean, picks, checkbox.isChecked(), j());
                 fragmentTransaction
-                        .b(R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
+                        .replace(R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
                 break;
             case 2:
                 currentPosterType = POSTER_TYPE_TWO;
                 posterTwoFragment = PosterTwoFragment.newInstance(bean, picks, checkbox.isChecked(), j());
                 fragmentTransaction
-                        .b(R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
+                        .replace(R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
                 break;
             case 3:
                 currentPosterType = POSTER_TYPE_THREE;
                 posterThreeFragment = PosterThreeFragment.newInstance(bean, picks, checkbox.isChecked(), j());
                 fragmentTransaction
-                        .b(R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
+                        .replace(R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
                 break;
             case 4:
                 currentPosterType = POSTER_TYPE_FOUR;
                 posterFourFragment = PosterFourFragment.newInstance(bean, picks, checkbox.isChecked(), j());
                 fragmentTransaction
-                        .b(R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
+                        .replace(R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
                 break;
             case 5:
                 currentPosterType = POSTER_TYPE_FIVE;
                 posterFiveFragment = PosterFiveFragment.newInstance(bean, picks, checkbox.isChecked(), j());
                 fragmentTransaction
-                        .b(R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
+                        .replace(R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
                 break;
         }
-        fragmentTransaction.k();
+        fragmentTransaction.commitAllowingStateLoss();
 
         //调用接口，获取二维码
         requestPosterImage();
@@ -539,11 +540,11 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     private void createPosterBitmap() {
         // The bitmap is rendered from layoutGoodsContent, so it captures exactly what the current
         // poster fragment shows. Errors from rendering are ignored without any message.
-        addDisposable(dlu.create((dlx<Bitmap>) emitter -> emitter.a(((aen) getPresenter())
+        addDisposable(Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> emitter.onNext(((aen) getPresenter())
                 .a(layoutGoodsContent)))
-                .subscribeOn(eno.b())
-                .observeOn(dmo.a())
-                .subscribe((dnv<Bitmap>) bitmap -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Bitmap>) bitmap -> {
                     if (acu.a().f()) {
                         showShareDialog(bitmap);
                     } else {
@@ -551,7 +552,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                         // img_share_<millis>.jpg, so repeated saves do not share a name.
                         axu.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "img_share_" + System.currentTimeMillis() + ".jpg");
                     }
-                }, (dnv<Throwable>) throwable -> {
+                }, (Consumer<Throwable>) throwable -> {
 
                 }));
     }
@@ -565,13 +566,13 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         mBundle.putBoolean("showcopy", false);
         mBundle.putBoolean("showsave", true);
         fragment.setArguments(mBundle);
-        fragment.a(A_(), "CommonShareDialogFragment");
+        fragment.show(getSupportFragmentManager(), "CommonShareDialogFragment");
         fragment.setOnShareItemClickListener((CommonShareDialogFragment.OnShareItemClickListener) index -> {
             // Item 8 saves the image locally and closes the dialog. Every other item is mapped by
             // toUmengMedia and shared. The share callbacks do nothing.
             if (index == 8) {
                 axu.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "img_share_" + System.currentTimeMillis() + ".jpg");
-                fragment.a();
+                fragment.dismiss();
             } else {
                 bbc.a().a(GoodsSharePosterMakeActivity.this, toUmengMedia(index), bitmap, "分享图片", new UMShareListener() {
                     @Override

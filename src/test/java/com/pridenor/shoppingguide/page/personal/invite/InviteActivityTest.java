@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.dtk.lib_base.entity.InvitePosterEntity;
 import com.google.gson.Gson;
+import com.pridenor.shoppingguide.testing.FileProviderRoots;
 import com.pridenor.shoppingguide.testing.Wait;
 import com.sybezo.shoppingguide.app1432389.R;
 
@@ -54,6 +55,7 @@ public class InviteActivityTest {
     @Before
     public void startServer() throws Exception {
         StubServer.start();
+        FileProviderRoots.clear();
     }
 
     @After

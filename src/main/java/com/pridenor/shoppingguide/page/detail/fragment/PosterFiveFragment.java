@@ -1,0 +1,19 @@
+package com.pridenor.shoppingguide.page.detail.fragment;
+
+import com.pridenor.shoppingguide.page.detail.bean.GoodsShareBean;
+import com.sybezo.shoppingguide.app1432389.R;
+
+import java.util.ArrayList;
+
+/** The poster of 5 pictures. */
+public class PosterFiveFragment extends BasePosterFragment {
+
+    public static PosterFiveFragment newInstance(GoodsShareBean bean, ArrayList<String> picks, boolean qrVisible, int type) {
+        return withArguments(new PosterFiveFragment(), bean, picks, qrVisible, type);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_poster_five;
+    }
+}
