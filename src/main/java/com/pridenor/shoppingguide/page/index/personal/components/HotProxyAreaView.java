@@ -7,6 +7,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sybezo.shoppingguide.app1432389.R;
@@ -14,7 +15,6 @@ import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
 import com.umeng.umzid.pro.azb;
-import com.umeng.umzid.pro.nj;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,9 +122,9 @@ public class HotProxyAreaView extends RecyclerView {
             // When azb.c is false for the image URL, it is loaded into the view. Otherwise the
             // item's local resource id becomes the view background.
             if (!azb.c(item.getImg())) {
-                nj.c(imageView.getContext())
-                        .b(item.getImg())
-                        .a(imageView);
+                Glide.with(imageView.getContext())
+                        .load(item.getImg())
+                        .into(imageView);
             } else {
                 imageView.setBackgroundResource(item.getImgResourceId());
             }

@@ -21,11 +21,11 @@ import com.pridenor.shoppingguide.page.index.home.adapter.vh.pick.grid.GridSpaci
 import com.pridenor.shoppingguide.page.index.home.obj.HomePickData;
 import com.pridenor.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.umeng.umzid.pro.aub;
 import com.umeng.umzid.pro.avh;
 import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.bpy;
-import com.umeng.umzid.pro.bry;
 
 import java.util.Properties;
 
@@ -91,9 +91,9 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleJson = pickData.getModuleDataJsonStr();
-            bpy gson = new bpy();
-            bannerData = (MTopBannerData) gson.a(moduleJson, new bry<MTopBannerData>() {
-            }.b());
+            Gson gson = new Gson();
+            bannerData = (MTopBannerData) gson.fromJson(moduleJson, new TypeToken<MTopBannerData>() {
+            }.getType());
         } catch (Exception e) {
 
         }

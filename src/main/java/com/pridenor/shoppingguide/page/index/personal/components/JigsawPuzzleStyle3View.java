@@ -16,13 +16,13 @@ import com.sybezo.shoppingguide.app1432389.R;
 import com.pridenor.shoppingguide.page.index.home.obj.HomePickData;
 import com.pridenor.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.aub;
 import com.umeng.umzid.pro.avh;
 import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.bpy;
-import com.umeng.umzid.pro.bry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,9 +87,9 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleJson = pickData.getModuleDataJsonStr();
-            bpy gson = new bpy();
-            bannerData = (MTopBannerData) gson.a(moduleJson, new bry<MTopBannerData>() {
-            }.b());
+            Gson gson = new Gson();
+            bannerData = (MTopBannerData) gson.fromJson(moduleJson, new TypeToken<MTopBannerData>() {
+            }.getType());
         } catch (Exception e) {
 
         }

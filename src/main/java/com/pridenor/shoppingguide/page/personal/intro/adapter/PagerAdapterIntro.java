@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import com.sybezo.shoppingguide.app1432389.R;
 import com.dtk.lib_base.entity.IntroPicEntity;
-import com.umeng.umzid.pro.nj;
-import com.umeng.umzid.pro.wc;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public class PagerAdapterIntro extends PagerAdapter {
         View view = LayoutInflater.from(activity).inflate(R.layout.item_pager_launcher_guide, null);
         ImageView pic = (ImageView) view.findViewById(R.id.iv_pager_guide_pic);
         Integer introPicResId = introPics.get(position).getIntroPicResId();
-        nj.c(context).b(introPicResId).a(wc.c()).a(pic);
+        Glide.with(context).load(introPicResId).apply(RequestOptions.centerCropTransform()).into(pic);
 
         pic.setOnClickListener(new View.OnClickListener() {
             @Override
