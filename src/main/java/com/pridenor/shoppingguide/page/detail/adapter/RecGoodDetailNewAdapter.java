@@ -30,6 +30,9 @@ import com.pridenor.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigs
 import com.pridenor.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle3VH;
 import com.pridenor.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle4VH;
 import com.pridenor.shoppingguide.page.index.home.obj.HomePickData;
+import com.pridenor.shoppingguide.page.index.personal.components.JigsawPuzzleStyle2View;
+import com.pridenor.shoppingguide.page.index.personal.components.JigsawPuzzleStyle3View;
+import com.pridenor.shoppingguide.page.index.personal.components.JigsawPuzzleStyle4View;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
 import com.umeng.umzid.pro.adw;
@@ -41,8 +44,8 @@ import com.umeng.umzid.pro.aeb;
 import com.umeng.umzid.pro.aec;
 import com.umeng.umzid.pro.aed;
 import com.umeng.umzid.pro.axy;
-import com.umeng.umzid.pro.bpy;
-import com.umeng.umzid.pro.bry;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -202,16 +205,13 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     null, false);
             vh = new HomeModuleBannerFixVH(v, activity);
         }else if(viewType==TYPE_JIGSAW_STYLE2){
-            v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style2_gridview,
-                    null, false);
+            v = new JigsawPuzzleStyle2View(parent.getContext());
             vh = new HomeModuleJigsawPuzzleStyle2VH2(v, activity);
         }else if(viewType==TYPE_JIGSAW_STYLE3){
-            v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style3,
-                    null, false);
+            v = new JigsawPuzzleStyle3View(parent.getContext());
             vh = new HomeModuleJigsawPuzzleStyle3VH(v, activity);
         }else if(viewType==TYPE_JIGSAW_STYLE4){
-            v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style4,
-                    null, false);
+            v = new JigsawPuzzleStyle4View(parent.getContext());
             vh = new HomeModuleJigsawPuzzleStyle4VH(v, activity);
         }else if(viewType==TYPE_TOP_GOODS_PIC){
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_goods_detail_new_0_top_goods_pic,
@@ -399,12 +399,12 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             moduleVH.a(detailPics);
         } else if (holder instanceof GoodsDetailModule5Graphic2) {
             GoodsDetailModule5Graphic2 moduleVH = (GoodsDetailModule5Graphic2) holder;
-            bpy gson = new bpy();
+            Gson gson = new Gson();
             HomePickData pickData = pickList.get(adapterPosition);
             // The module's JSON string is parsed on every bind of this row. Nothing is cached
             // between binds.
-            DetailPicBean detailPic = (DetailPicBean) gson.a(pickData.getModuleDataJsonStr(), new bry<DetailPicBean>() {
-            }.b());
+            DetailPicBean detailPic = (DetailPicBean) gson.fromJson(pickData.getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
+            }.getType());
             moduleVH.a(detailPic);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
             GoodsDetailModule6HotSale1Title moduleVH = (GoodsDetailModule6HotSale1Title) holder;

@@ -1,0 +1,26 @@
+package com.pridenor.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.pridenor.shoppingguide.adapter.holder.BaseModuleVH;
+import com.sybezo.shoppingguide.app1432389.R;
+
+import com.umeng.umzid.pro.ady;
+import com.umeng.umzid.pro.aed;
+
+/** Goods detail row: the coupon, in the layout of its style. */
+public class ModuleCommodityCouponVH extends BaseModuleVH {
+
+    public ModuleCommodityCouponVH(View itemView, Activity activity, aed commodityInfo, int couponStyle) {
+        super(itemView, activity);
+    }
+
+    public void a(ady data, boolean visible) {
+        showContent(visible);
+        if (data != null) {
+            text(R.id.tv_coupon_price).setText("¥" + data.getCouponPrice() + " 优惠券");
+            text(R.id.tv_coupon_time).setText(data.getCouponTime());
+        }
+    }
+}

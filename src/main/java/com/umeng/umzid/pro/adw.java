@@ -1,0 +1,13 @@
+package com.umeng.umzid.pro;
+
+import java.util.List;
+
+/** Goods detail: the top pictures. */
+public class adw {
+
+    private List<String> pics;
+
+    public List<String> getPics() {
+        return pics;
+    }
+}

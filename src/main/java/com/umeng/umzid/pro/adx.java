@@ -1,0 +1,13 @@
+package com.umeng.umzid.pro;
+
+import java.util.List;
+
+/** Goods detail: the labels. */
+public class adx {
+
+    private List<String> labels;
+
+    public List<String> getLabels() {
+        return labels;
+    }
+}

@@ -1,0 +1,15 @@
+package com.umeng.umzid.pro;
+
+import com.pridenor.shoppingguide.page.detail.bean.DetailPicBean;
+
+import java.util.List;
+
+/** Goods detail: the source of the detail pictures. */
+public class aeb {
+
+    private List<DetailPicBean> pics;
+
+    public List<DetailPicBean> a() {
+        return pics;
+    }
+}

@@ -1,0 +1,11 @@
+package com.umeng.umzid.pro;
+
+/** Goods detail: where the commodity is sold (its platform's name, shown beside the title). */
+public class aed {
+
+    private String platform;
+
+    public String getPlatform() {
+        return platform;
+    }
+}
