@@ -39,7 +39,6 @@ public abstract class BasePosterFragment extends Fragment {
         args.putSerializable("bean", bean);
         args.putStringArrayList("picks", new ArrayList<>(picks));
         args.putBoolean("qrVisible", qrVisible);
-        args.putInt("type", type);
         fragment.setArguments(args);
         return fragment;
     }

@@ -16,15 +16,12 @@ import com.sybezo.shoppingguide.app1432389.R;
  */
 public class HomeModuleBannerFixVH extends BaseModuleVH {
 
-    private int parentType;
-
     public HomeModuleBannerFixVH(View itemView, Activity activity) {
         super(itemView, activity);
     }
 
-    /** The type of the list this row sits in. */
+    /** The type of the list this row sits in; the row shows the same in every list. */
     public void a(int parentType) {
-        this.parentType = parentType;
     }
 
     public void a(HomePickData module, int position, Integer style) {

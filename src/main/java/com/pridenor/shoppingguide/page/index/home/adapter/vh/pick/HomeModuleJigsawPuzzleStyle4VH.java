@@ -13,15 +13,12 @@ import com.pridenor.shoppingguide.page.index.personal.components.JigsawPuzzleSty
  */
 public class HomeModuleJigsawPuzzleStyle4VH extends BaseModuleVH {
 
-    private int parentType;
-
     public HomeModuleJigsawPuzzleStyle4VH(View itemView, Activity activity) {
         super(itemView, activity);
     }
 
-    /** The type of the list this row sits in. */
+    /** The type of the list this row sits in; the row shows the same in every list. */
     public void a(int parentType) {
-        this.parentType = parentType;
     }
 
     public void a(HomePickData module, int index) {
