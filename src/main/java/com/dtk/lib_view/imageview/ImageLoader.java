@@ -5,12 +5,14 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 import android.graphics.drawable.Drawable;
 
-/** Loads images into views through Glide, with rounded corners for a radius above 0. */
+/** Loads images into views through Glide, cut to the view's shape with rounded corners for a radius above 0. */
 public final class ImageLoader {
 
     private static ImageLoader instance;
@@ -30,7 +32,8 @@ public final class ImageLoader {
     public void loadImage(String url, ImageView view, float radius) {
         RequestBuilder<Drawable> request = Glide.with(context).load(url);
         if (radius > 0) {
-            request = request.apply(RequestOptions.bitmapTransform(new RoundedCorners(Math.round(radius))));
+            request = request.apply(RequestOptions.bitmapTransform(
+                    new MultiTransformation<>(new CenterCrop(), new RoundedCorners(Math.round(radius)))));
         }
         request.into(view);
     }

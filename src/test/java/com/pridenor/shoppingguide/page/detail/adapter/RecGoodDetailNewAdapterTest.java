@@ -173,7 +173,12 @@ public class RecGoodDetailNewAdapterTest {
         assertEquals("同类热销", text(TYPE_HOT_SALE_1_TITLE, R.id.tv_hot_sale_title));
         assertTrue(texts(row(TYPE_HOT_SALE_2)).contains("热销一|¥5|"));
         assertTrue(row(TYPE_BANNER_FIX).findViewById(R.id.iv_banner).isShown());
-        assertEquals(5, ((RecyclerView) row(TYPE_JIGSAW_STYLE2).findViewById(R.id.recycerview)).getAdapter().getItemCount());
+        RecyclerView grid = row(TYPE_JIGSAW_STYLE2).findViewById(R.id.recycerview);
+        assertEquals(5, grid.getAdapter().getItemCount());
+        View cell = grid.getChildAt(0);
+        assertTrue(cell.getHeight() > 0);
+        assertEquals(cell.getWidth(), cell.getHeight());
+        assertTrue(row(TYPE_JIGSAW_STYLE2).getHeight() >= 2 * cell.getHeight());
         assertTrue(row(TYPE_JIGSAW_STYLE3) instanceof JigsawPuzzleStyle3View);
         assertTrue(row(TYPE_JIGSAW_STYLE4).findViewById(R.id.img4).isShown());
         assertEquals("券后¥29.9 去购买", text(TYPE_DETAIL_RIGHT, R.id.tv_right_panel));

@@ -53,7 +53,7 @@ public class DetailsStillsAdapter extends RecyclerView.Adapter<DetailsStillsAdap
     @Override
     public StillHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_details_stills, parent, false);
-        view.getLayoutParams().height = parent.getWidth() / spanCount;
+        view.getLayoutParams().height = parent.getMeasuredWidth() / spanCount;
         return new StillHolder(view);
     }
 
