@@ -155,6 +155,7 @@ public class GoodsSharePosterMakeActivityTest {
     @Test
     public void typeZeroAsksTheServerForTheShareLinkAndTheCheckboxShowsOrHidesIt() throws Exception {
         open(bean("", PICS), 0);
+        Wait.until(() -> "https://example.com/goods/G42?pid=7&coupon=1&type=0&pics=1".equals(posterQrText()));
         tapPicture(2);
         Wait.until(() -> "https://example.com/goods/G42?pid=7&coupon=1&type=0&pics=2".equals(posterQrText()));
 
