@@ -3,18 +3,15 @@
 package com.leochuan;
 
 import android.content.Context;
-import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 public class ScaleLayoutManager extends ViewPagerLayoutManager {
 
     private static final float MIN_SCALE = 0.8f;
-    private final int itemSpace;
 
     public ScaleLayoutManager(Context context, int itemSpace) {
-        super(context);
-        this.itemSpace = itemSpace;
+        super(context, itemSpace);
     }
 
     @Override
@@ -28,13 +25,6 @@ public class ScaleLayoutManager extends ViewPagerLayoutManager {
         int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
         scaleChildren();
         return scrolled;
-    }
-
-    @Override
-    public void calculateItemDecorationsForChild(View child, Rect outRect) {
-        super.calculateItemDecorationsForChild(child, outRect);
-        outRect.left += itemSpace / 2;
-        outRect.right += itemSpace / 2;
     }
 
     private void scaleChildren() {

@@ -15,8 +15,10 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -138,13 +140,37 @@ public class InviteActivityTest {
         assertEquals("X1", text(R.id.tv_invite_code));
     }
 
+    /** Drags the carousel left by one poster's width, holding still before letting go. */
+    private void swipeLeft(RecyclerView carousel) {
+        float y = carousel.getHeight() / 2f;
+        float from = carousel.getWidth() * 0.8f;
+        float to = from - carousel.getChildAt(0).getWidth();
+        long down = SystemClock.uptimeMillis();
+        carousel.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            carousel.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 30, MotionEvent.ACTION_MOVE,
+                    from + (to - from) * i / 10, y, 0));
+        }
+        carousel.dispatchTouchEvent(MotionEvent.obtain(down, down + 800, MotionEvent.ACTION_MOVE, to, y, 0));
+        carousel.dispatchTouchEvent(MotionEvent.obtain(down, down + 810, MotionEvent.ACTION_UP, to, y, 0));
+    }
+
+    private static float centreOf(View view) {
+        return (view.getLeft() + view.getRight()) / 2f;
+    }
+
     @Test
-    public void theCarouselPosterThatSettlesInTheCentreGoesIntoTheCard() throws Exception {
+    public void eachSwipedPosterSettlesInTheCentreAndGoesIntoTheCardTheLastOneToo() throws Exception {
         openAndLoad();
         Wait.until(() -> cardPosterColour() == Color.parseColor("#E5433A"));
         RecyclerView carousel = activity.findViewById(R.id.recycerview);
-        carousel.smoothScrollToPosition(2);
+        assertEquals(carousel.getWidth() / 2f, centreOf(carousel.findViewHolderForAdapterPosition(0).itemView), 1f);
+
+        swipeLeft(carousel);
+        Wait.until(() -> cardPosterColour() == Color.parseColor("#2E7D32"));
+        swipeLeft(carousel);
         Wait.until(() -> cardPosterColour() == Color.parseColor("#1565C0"));
+        assertEquals(carousel.getWidth() / 2f, centreOf(carousel.findViewHolderForAdapterPosition(2).itemView), 1f);
     }
 
     @Test
