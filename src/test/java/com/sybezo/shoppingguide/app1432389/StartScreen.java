@@ -6,16 +6,40 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.dtk.lib_base.entity.CommentIntroResponse;
+import com.dtk.lib_base.entity.IntroPicEntity;
+import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.pridenor.shoppingguide.page.detail.GoodsSharePosterMakeActivity;
+import com.pridenor.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.pridenor.shoppingguide.page.detail.bean.GoodsShareBean;
+import com.pridenor.shoppingguide.page.index.home.obj.HomePickData;
+import com.pridenor.shoppingguide.page.index.personal.components.HotProxyAreaView;
+import com.pridenor.shoppingguide.page.personal.intro.adapter.PagerAdapterIntro;
+import com.umeng.umzid.pro.adw;
+import com.umeng.umzid.pro.adx;
+import com.umeng.umzid.pro.ady;
+import com.umeng.umzid.pro.adz;
+import com.umeng.umzid.pro.aea;
+import com.umeng.umzid.pro.aeb;
+import com.umeng.umzid.pro.aec;
+import com.umeng.umzid.pro.aed;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +56,12 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The start command (not a test; surefire does not pick it up by default):
- * mvn -B test -Dtest=StartScreen -Dscreen=ttehwub46.Ogwdon13Activity
+ * mvn -B test -Dtest=StartScreen#start -Dscreen=ttehwub46.Ogwdon13Activity
  * With -Dbean=FILE (a goods share bean as JSON) and -Dtype=N the poster maker gets that bean and
  * goods detail type, as GoodsSharePosterMakeActivity.newIntent hands them on.
  * Starts the backend stand-in, opens the screen under Robolectric, prints the texts on it and writes target/screen-NAME.png.
@@ -63,20 +89,86 @@ public class StartScreen {
                     new Gson().fromJson(json, GoodsShareBean.class), Integer.getInteger("type", 0));
         }
         Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+        show("Screen " + type.getName(), activity.getWindow().getDecorView(), "screen-" + type.getSimpleName());
+    }
+
+    /**
+     * mvn -B test -Dtest=StartScreen#components: lays out the goods-detail list, the personal grid and the intro
+     * pager, each on its sample file in src/test/resources/start, and writes target/component-NAME.png of each.
+     */
+    @Test
+    public void components() throws Exception {
+        StubServer.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Gson gson = new Gson();
+        JsonObject detail = sample("goods_detail.json").getAsJsonObject();
+        List<HomePickData> modules = new ArrayList<>();
+        for (JsonElement element : detail.getAsJsonArray("modules")) {
+            JsonObject module = element.getAsJsonObject();
+            if (module.has("moduleDataJsonStr")) {
+                module.addProperty("moduleDataJsonStr", module.get("moduleDataJsonStr").toString());
+            }
+            modules.add(gson.fromJson(module, HomePickData.class));
+        }
+        RecGoodDetailNewAdapter adapter = new RecGoodDetailNewAdapter(activity, detail.get("goodsId").getAsString(),
+                gson.fromJson(detail.get("commodityInfo"), aed.class), gson.fromJson(detail.get("topPics"), adw.class),
+                gson.fromJson(detail.get("labs"), adx.class), gson.fromJson(detail.get("commodity"), ady.class),
+                gson.fromJson(detail.get("store"), adz.class), gson.fromJson(detail.get("recommend"), aea.class),
+                gson.fromJson(detail.get("detailPics"), aeb.class), gson.fromJson(detail.get("hotSale"), aec.class),
+                gson.fromJson(detail.get("comments"), CommentIntroResponse.class), null,
+                detail.get("goodsTitle").getAsString(), null);
+        adapter.setModules(modules);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        showComponent(activity, list, "RecGoodDetailNewAdapter");
+
+        HotProxyAreaView area = new HotProxyAreaView(activity);
+        area.setNewData(gson.fromJson(sample("personal_grid.json"), new TypeToken<List<PersonalTkConfigBean>>() {
+        }.getType()));
+        showComponent(activity, area, "HotProxyAreaView");
+
+        List<IntroPicEntity> pics = new ArrayList<>();
+        for (JsonElement name : sample("intro_pager.json").getAsJsonArray()) {
+            pics.add(new IntroPicEntity(activity.getResources().getIdentifier(name.getAsString(), "drawable",
+                    activity.getPackageName())));
+        }
+        ViewPager pager = new ViewPager(activity);
+        pager.setId(View.generateViewId());
+        pager.setAdapter(new PagerAdapterIntro(activity, pics));
+        activity.setContentView(pager);
+        show("Component PagerAdapterIntro", pager, "component-PagerAdapterIntro");
+    }
+
+    private static JsonElement sample(String name) throws Exception {
+        return JsonParser.parseString(new String(Files.readAllBytes(Paths.get("src/test/resources/start", name)),
+                StandardCharsets.UTF_8));
+    }
+
+    /** Shows the view at its full height (in a NestedScrollView, so that nothing is cut at the screen's edge). */
+    private static void showComponent(Activity activity, View view, String name) throws Exception {
+        NestedScrollView scroll = new NestedScrollView(activity);
+        scroll.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(scroll);
+        show("Component " + name, view, "component-" + name);
+    }
+
+    /** Lets the screen load for 3 s, then prints the texts on it and writes target/PNG.png of it. */
+    private static void show(String what, View root, String png) throws Exception {
         for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        View root = activity.getWindow().getDecorView();
-        System.out.println("Screen " + type.getName() + " texts:");
+        System.out.println(what + " texts:");
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
         root.draw(new Canvas(bitmap));
-        File png = new File("target", "screen-" + type.getSimpleName() + ".png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
+        File file = new File("target", png + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Wrote " + png.getAbsolutePath());
+        System.out.println("Wrote " + file.getAbsolutePath());
     }
 
     private static void printTexts(View view) {
