@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,17 +143,27 @@ public class InviteActivityTest {
 
     /** Drags the carousel left by one poster's width, holding still before letting go. */
     private void swipeLeft(RecyclerView carousel) {
+        dragLeft(carousel, carousel.getChildAt(0).getWidth(), 30, 810);
+    }
+
+    /** Flicks the carousel left by 60% of its width in 160 ms, as a finger does. */
+    private void flickLeft(RecyclerView carousel) {
+        dragLeft(carousel, carousel.getWidth() * 0.6f, 16, 175);
+    }
+
+    /** Moves a finger left by distance in ten moves stepMillis apart and lifts it at upMillis. */
+    private void dragLeft(RecyclerView carousel, float distance, int stepMillis, int upMillis) {
         float y = carousel.getHeight() / 2f;
         float from = carousel.getWidth() * 0.8f;
-        float to = from - carousel.getChildAt(0).getWidth();
+        float to = from - distance;
         long down = SystemClock.uptimeMillis();
         carousel.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
         for (int i = 1; i <= 10; i++) {
-            carousel.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 30, MotionEvent.ACTION_MOVE,
+            carousel.dispatchTouchEvent(MotionEvent.obtain(down, down + i * stepMillis, MotionEvent.ACTION_MOVE,
                     from + (to - from) * i / 10, y, 0));
         }
-        carousel.dispatchTouchEvent(MotionEvent.obtain(down, down + 800, MotionEvent.ACTION_MOVE, to, y, 0));
-        carousel.dispatchTouchEvent(MotionEvent.obtain(down, down + 810, MotionEvent.ACTION_UP, to, y, 0));
+        carousel.dispatchTouchEvent(MotionEvent.obtain(down, down + upMillis - 10, MotionEvent.ACTION_MOVE, to, y, 0));
+        carousel.dispatchTouchEvent(MotionEvent.obtain(down, down + upMillis, MotionEvent.ACTION_UP, to, y, 0));
     }
 
     private static float centreOf(View view) {
@@ -160,6 +171,7 @@ public class InviteActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void eachSwipedPosterSettlesInTheCentreAndGoesIntoTheCardTheLastOneToo() throws Exception {
         openAndLoad();
         Wait.until(() -> cardPosterColour() == Color.parseColor("#E5433A"));
@@ -168,8 +180,10 @@ public class InviteActivityTest {
 
         swipeLeft(carousel);
         Wait.until(() -> cardPosterColour() == Color.parseColor("#2E7D32"));
-        swipeLeft(carousel);
-        Wait.until(() -> cardPosterColour() == Color.parseColor("#1565C0"));
+        // A fast flick whose drag alone reaches the end still settles, and its poster reaches the card.
+        flickLeft(carousel);
+        Wait.until(() -> cardPosterColour() == Color.parseColor("#1565C0")
+                && carousel.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
         assertEquals(carousel.getWidth() / 2f, centreOf(carousel.findViewHolderForAdapterPosition(2).itemView), 1f);
     }
 
