@@ -193,8 +193,9 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         super.onCreate(savedInstanceState);
 
         share_text.setText(acu.a().f() ? "分享图片" : "保存图片");
-        // The intent is applied after super.onCreate, and onNewIntent applies it again. A new
-        // intent rebuilds the picture list and resets the selection to the first picture.
+        // The intent is applied after super.onCreate, and onNewIntent stores (so j() reads its
+        // type) and applies a new one. A new intent rebuilds the picture list and resets the
+        // selection to the first picture.
         applyIntent(getIntent());
         applyThemeColor();
     }
@@ -202,6 +203,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         applyIntent(intent);
     }
 
@@ -539,7 +541,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
      */
     private void createPosterBitmap() {
         // The bitmap is rendered from layoutGoodsContent, so it captures exactly what the current
-        // poster fragment shows. Errors from rendering are ignored without any message.
+        // poster fragment shows. An error from rendering is told to the user.
         addDisposable(Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> emitter.onNext(((aen) getPresenter())
                 .a(layoutGoodsContent)))
                 .subscribeOn(Schedulers.io())
@@ -553,7 +555,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                         axu.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "img_share_" + System.currentTimeMillis() + ".jpg");
                     }
                 }, (Consumer<Throwable>) throwable -> {
-
+                    awy.a("图片生成失败");
                 }));
     }
 

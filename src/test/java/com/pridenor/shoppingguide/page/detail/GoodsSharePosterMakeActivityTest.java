@@ -240,13 +240,14 @@ public class GoodsSharePosterMakeActivityTest {
     }
 
     @Test
-    public void aNewIntentRebuildsTheListAndThePoster() {
+    public void aNewIntentRebuildsTheListAndThePosterForItsOwnType() throws Exception {
         open(bean("", PICS), 0);
         GoodsShareBean other = new Gson().fromJson("{\"id\":\"8\",\"goods_id\":\"G9\",\"title\":\"新品\",\"price\":\"9\","
-                + "\"pic_list\":[\"a\",\"b\"]}", GoodsShareBean.class);
-        controller.newIntent(GoodsSharePosterMakeActivity.newIntent(activity, other, 0));
+                + "\"jdPddQRCode\":\"https://jd.example/item/8\",\"pic_list\":[\"a\",\"b\"]}", GoodsShareBean.class);
+        controller.newIntent(GoodsSharePosterMakeActivity.newIntent(activity, other, 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1/2", text(R.id.tv_indicator));
         assertEquals("新品", text(R.id.tv_poster_title));
+        Wait.until(() -> "https://jd.example/item/8".equals(posterQrText()));
     }
 }

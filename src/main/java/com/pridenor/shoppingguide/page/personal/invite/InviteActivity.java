@@ -212,8 +212,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 
 
     private void saveInviteImage() {
-        // The invite card is captured as a Bitmap. A failure in the capture ends in the empty
-        // error handler and shows the user nothing.
+        // The invite card is captured as a Bitmap. A failure in the capture is told to the user.
         addDisposable(Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
@@ -237,7 +236,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        awy.a("图片生成失败");
                     }
                 }));
     }

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid of config cells that never scrolls by itself. The span count is reset to the item count on
- * each data load, so every item sits in a single row.
+ * Grid of config cells that never scrolls by itself. The span count is reset to the item count (at
+ * least 1) on each data load, so every item sits in a single row.
  */
 public class HotProxyAreaView extends RecyclerView {
 
@@ -103,7 +103,8 @@ public class HotProxyAreaView extends RecyclerView {
      * @param spanCount
      */
     public void setSpanCount(int spanCount) {
-        this.layoutManager.setSpanCount(spanCount);
+        // An empty list still takes one column: the grid needs at least one.
+        this.layoutManager.setSpanCount(Math.max(1, spanCount));
     }
 
     public static class MineProxyGridAdapter extends BaseQuickAdapter<PersonalTkConfigBean, BaseViewHolder> {

@@ -83,7 +83,8 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
         this.index = index;
         this.pickData = d;
 
-        // Exceptions are swallowed, and bannerData keeps the previous bind's value.
+        // Module data that does not parse leaves no banner data, so no banner of an earlier bind
+        // shows again.
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleJson = pickData.getModuleDataJsonStr();
@@ -91,7 +92,13 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
             bannerData = (MTopBannerData) gson.fromJson(moduleJson, new TypeToken<MTopBannerData>() {
             }.getType());
         } catch (Exception e) {
+            bannerData = null;
+        }
 
+        // Every banner view is cleared first, so none keeps an image or a jump of an earlier bind.
+        for (SuperDraweeView dv : new SuperDraweeView[]{img1, img2, img3}) {
+            ImageLoader.getInstance(context).loadImage(null, dv, 0.0f);
+            dv.setOnClickListener(null);
         }
 
         if (null != bannerData
@@ -104,7 +111,7 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
             dvList.add(img3);
 
             // Items past the third are skipped. With fewer than three items, the remaining views
-            // keep whatever image and click listener they had before.
+            // stay cleared.
             for (int j = 0; j < bannerData.getBannerItemList().size(); j++) {
                 if (j < dvList.size()) {
                     // Effectively final copy, so each click listener captures its own position.

@@ -82,7 +82,8 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
         this.index = index;
         this.pickData = d;
 
-        // Exceptions are swallowed, and bannerData keeps the value from the previous bind.
+        // Module data that does not parse leaves no banner data, so no banner of an earlier bind
+        // shows again.
         try {
             moduleTitle = pickData.getModuleTitle();
             moduleJson = pickData.getModuleDataJsonStr();
@@ -90,7 +91,13 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
             bannerData = (MTopBannerData) gson.fromJson(moduleJson, new TypeToken<MTopBannerData>() {
             }.getType());
         } catch (Exception e) {
+            bannerData = null;
+        }
 
+        // Every banner view is cleared first, so none keeps an image or a jump of an earlier bind.
+        for (SuperDraweeView dv : new SuperDraweeView[]{img1, img2, img3, img4}) {
+            ImageLoader.getInstance(context).loadImage(null, dv, 0.0f);
+            dv.setOnClickListener(null);
         }
 
         if (null != bannerData
@@ -104,7 +111,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
             dvList.add(img4);
 
             // Items past the fourth are skipped. With fewer than four items, the remaining views
-            // keep any earlier image and click listener.
+            // stay cleared.
             for (int j = 0; j < bannerData.getBannerItemList().size(); j++) {
                 if (j < dvList.size()) {
                     // Effectively final copy, so each click listener captures its own position.

@@ -129,7 +129,7 @@ public class HomeComponentsTest {
     }
 
     @Test
-    public void style4LoadsFourItemsAndJsonThatDoesNotParseKeepsThePreviousData() throws Exception {
+    public void style4LoadsFourItemsAndJsonThatDoesNotParseClearsThem() throws Exception {
         JigsawPuzzleStyle4View view = show(new JigsawPuzzleStyle4View(activity));
         view.bindData(module(new Object[]{1, 1, "g1"}, new Object[]{2, 1, "g2"}, new Object[]{3, 1, "g3"},
                 new Object[]{2, 3, "https://page/4"}), 0);
@@ -137,8 +137,10 @@ public class HomeComponentsTest {
         Wait.until(() -> colour(fourth) == COLOURS[1]);
 
         view.bindData(pick("{not json"), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fourth.getDrawable());
         view.findViewById(R.id.img4).performClick();
-        assertEquals("https://page/4", nextJump().getDataString());
+        assertNull(nextJump());
     }
 
     @Test
@@ -161,7 +163,7 @@ public class HomeComponentsTest {
     }
 
     @Test
-    public void hotProxyAreaShowsCellsInOneRowAndHonoursTheLock() {
+    public void hotProxyAreaShowsCellsInOneRowHonoursTheLockAndTakesAnEmptyList() {
         HotProxyAreaView area = show(new HotProxyAreaView(activity));
         area.setNewData(cells("[{\"img\":\"" + POSTER + "1.png\",\"text\":\"订单\",\"name\":\"order\"},"
                 + "{\"imgResourceId\":" + R.drawable.icon_topbar_back + ",\"name\":\"收藏\"}]"));
@@ -187,6 +189,9 @@ public class HomeComponentsTest {
         area.setNewDataLocked(cells("[{\"name\":\"y\"}]"), false);
         area.setNewData(cells("[{\"name\":\"z\"}]"));
         assertEquals("z", area.getItem(0).getName());
+        area.setNewData(cells("[]"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, area.getAdapter().getItemCount());
     }
 
     @Test
