@@ -61,7 +61,6 @@ import com.umeng.umzid.pro.bbc;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -263,7 +262,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         rvGoodsPics.setAdapter(topAdapter);
         topAdapter.setOnSelectChangeListener(this::refreshIndicator);
 
-        SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(mContext, 10010, 7);
+        SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(mContext, SpaceItemDecoration.HORIZONTAL, 7);
         // The decoration is added only once, so spacing does not stack if initView runs again.
         if (rvGoodsPics.getItemDecorationCount() == 0) {
             rvGoodsPics.addItemDecoration(spaceItemDecoration);
@@ -546,7 +545,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                 .a(layoutGoodsContent)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<Bitmap>) bitmap -> {
+                .subscribe(bitmap -> {
                     if (acu.a().f()) {
                         showShareDialog(bitmap);
                     } else {
@@ -554,7 +553,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                         // img_share_<millis>.jpg, so repeated saves do not share a name.
                         axu.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "img_share_" + System.currentTimeMillis() + ".jpg");
                     }
-                }, (Consumer<Throwable>) throwable -> {
+                }, throwable -> {
                     awy.a("图片生成失败");
                 }));
     }
@@ -569,7 +568,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         mBundle.putBoolean("showsave", true);
         fragment.setArguments(mBundle);
         fragment.show(getSupportFragmentManager(), "CommonShareDialogFragment");
-        fragment.setOnShareItemClickListener((CommonShareDialogFragment.OnShareItemClickListener) index -> {
+        fragment.setOnShareItemClickListener(index -> {
             // Item 8 saves the image locally and closes the dialog. Every other item is mapped by
             // toUmengMedia and shared. The share callbacks do nothing.
             if (index == 8) {

@@ -403,7 +403,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             HomePickData pickData = pickList.get(adapterPosition);
             // The module's JSON string is parsed on every bind of this row. Nothing is cached
             // between binds.
-            DetailPicBean detailPic = (DetailPicBean) gson.fromJson(pickData.getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
+            DetailPicBean detailPic = gson.fromJson(pickData.getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
             }.getType());
             moduleVH.a(detailPic);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.AppCompatTextView;
@@ -122,8 +123,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
     protected void initView() {
         topBar.c().setOnClickListener(view -> finish());
         topBar.a("邀请");
-        // Fully transparent: alpha byte 0x00.
-        topBar.setBackgroundColor(0x00000000);
+        topBar.setBackgroundColor(Color.TRANSPARENT);
         // Starts with no data; posters arrive in a(InvitePosterEntity).
         adapter = new InviteAdapter(null);
         layout_action.setVisibility(View.GONE);

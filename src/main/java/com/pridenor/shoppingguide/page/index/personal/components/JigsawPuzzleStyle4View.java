@@ -88,7 +88,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
             moduleTitle = pickData.getModuleTitle();
             moduleJson = pickData.getModuleDataJsonStr();
             Gson gson = new Gson();
-            bannerData = (MTopBannerData) gson.fromJson(moduleJson, new TypeToken<MTopBannerData>() {
+            bannerData = gson.fromJson(moduleJson, new TypeToken<MTopBannerData>() {
             }.getType());
         } catch (Exception e) {
             bannerData = null;

@@ -77,7 +77,7 @@ public class PagerAdapterIntro extends PagerAdapter {
         // Inflated with a null parent, so the item root's layout params are not applied here; the
         // view is attached by container.addView below.
         View view = LayoutInflater.from(activity).inflate(R.layout.item_pager_launcher_guide, null);
-        ImageView pic = (ImageView) view.findViewById(R.id.iv_pager_guide_pic);
+        ImageView pic = view.findViewById(R.id.iv_pager_guide_pic);
         Integer introPicResId = introPics.get(position).getIntroPicResId();
         Glide.with(context).load(introPicResId).apply(RequestOptions.centerCropTransform()).into(pic);
 
