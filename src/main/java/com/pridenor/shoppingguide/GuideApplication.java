@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.pridenor.shoppingguide.model.SystemDt;
-import com.umeng.umzid.pro.axy;
+import com.umeng.umzid.pro.LogUtil;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -26,7 +26,7 @@ public class GuideApplication extends Application {
         try (Reader reader = new InputStreamReader(getAssets().open("system_dt.json"), "UTF-8")) {
             systemDt = new Gson().fromJson(reader, SystemDt.class);
         } catch (Exception e) {
-            axy.c("system settings not read: " + e);
+            LogUtil.d("system settings not read: " + e);
         }
     }
 

@@ -10,7 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import com.sybezo.shoppingguide.app1432389.R;
-import com.umeng.umzid.pro.axy;
+import com.umeng.umzid.pro.LogUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -66,7 +66,7 @@ public abstract class BaseMvpActivity extends AppCompatActivity {
     }
 
     public void onError(Throwable throwable) {
-        axy.c("onError-->" + throwable);
+        LogUtil.d("onError-->" + throwable);
     }
 
     @Override

@@ -54,6 +54,6 @@ public class aen implements IPresenter<adv.c> {
     }
 
     public Bitmap a(View poster) {
-        return axu.a(poster);
+        return BitmapUtil.fromView(poster);
     }
 }

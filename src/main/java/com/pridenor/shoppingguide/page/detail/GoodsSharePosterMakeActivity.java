@@ -45,18 +45,18 @@ import com.dtk.lib_base.utinity.NumberUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.umzid.pro.acu;
+import com.umeng.umzid.pro.LocalSettings;
 import com.umeng.umzid.pro.adv;
 import com.umeng.umzid.pro.aen;
-import com.umeng.umzid.pro.atk;
-import com.umeng.umzid.pro.avh;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.awy;
-import com.umeng.umzid.pro.axc;
-import com.umeng.umzid.pro.axu;
-import com.umeng.umzid.pro.axy;
-import com.umeng.umzid.pro.ayr;
-import com.umeng.umzid.pro.bbc;
+import com.umeng.umzid.pro.ShareTypeUtil;
+import com.umeng.umzid.pro.StatEvent;
+import com.umeng.umzid.pro.StatUtil;
+import com.umeng.umzid.pro.ToastUtil;
+import com.umeng.umzid.pro.IntentKeys;
+import com.umeng.umzid.pro.BitmapUtil;
+import com.umeng.umzid.pro.LogUtil;
+import com.umeng.umzid.pro.StatusBarUtil;
+import com.umeng.umzid.pro.ShareUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -127,12 +127,12 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     }
 
     /**
-     * The bean travels under axc.b. goods_detail_type is read back by j(), which defaults to 0
+     * The bean travels under IntentKeys.GOODS_SHARE_BEAN. goods_detail_type is read back by j(), which defaults to 0
      * when it is absent.
      */
     public static Intent newIntent(Context context, GoodsShareBean goodsShareBean, int goods_detail_type) {
         Intent intent = new Intent(context, GoodsSharePosterMakeActivity.class);
-        intent.putExtra(axc.b, goodsShareBean);
+        intent.putExtra(IntentKeys.GOODS_SHARE_BEAN, goodsShareBean);
         intent.putExtra("goods_detail_type", goods_detail_type);
         return intent;
     }
@@ -150,7 +150,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
             checkStoragePermission();
         } else if (checkbox.isChecked()) {
             //未获取到二维码或尚未获取成功
-            awy.a("请先获取到二维码后再保存!");
+            ToastUtil.show("请先获取到二维码后再保存!");
         } else {
             //保存海报
             checkStoragePermission();
@@ -170,18 +170,18 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     private void trackClick(String eventName) {
         // Any tracking failure is logged and swallowed, so it never stops the save click.
         try {
-            avh statEvent = new avh();
-            statEvent.a("click");
-            statEvent.b(eventName);
-            statEvent.c("goodsShare");
-            statEvent.d(eventRoute);
+            StatEvent statEvent = new StatEvent();
+            statEvent.setEvent("click");
+            statEvent.setName(eventName);
+            statEvent.setType("goodsShare");
+            statEvent.setRoute(eventRoute);
             Properties properties = new Properties();
             properties.put("gid", goodsId);
             properties.put("original", origin);
-            statEvent.a(properties);
-            avj.a(mContext, statEvent.a(), statEvent.b(), statEvent.d(), statEvent.c(), statEvent.e());
+            statEvent.setProperties(properties);
+            StatUtil.onEvent(mContext, statEvent.getEvent(), statEvent.getName(), statEvent.getRoute(), statEvent.getType(), statEvent.getProperties());
         } catch (Exception e) {
-            axy.c("DtkStatUtil-Exception-->" + Log.getStackTraceString(e));
+            LogUtil.d("DtkStatUtil-Exception-->" + Log.getStackTraceString(e));
         }
     }
 
@@ -191,7 +191,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        share_text.setText(acu.a().f() ? "分享图片" : "保存图片");
+        share_text.setText(LocalSettings.getInstance().isShareSwitchOn() ? "分享图片" : "保存图片");
         // The intent is applied after super.onCreate, and onNewIntent stores (so j() reads its
         // type) and applies a new one. A new intent rebuilds the picture list and resets the
         // selection to the first picture.
@@ -210,8 +210,8 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         if (intent == null) {
             return;
         }
-        if (intent.hasExtra(axc.b)) {
-            this.goodsShareBean = (GoodsShareBean) intent.getSerializableExtra(axc.b);
+        if (intent.hasExtra(IntentKeys.GOODS_SHARE_BEAN)) {
+            this.goodsShareBean = (GoodsShareBean) intent.getSerializableExtra(IntentKeys.GOODS_SHARE_BEAN);
 
             if (goodsShareBean != null) {
                 // There is a coupon only when quan_price parses to more than 0.
@@ -221,7 +221,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                 // previous value, which is 0 at first.
                 if (j() == 0) {
                     //根据来源判断分享类型
-                    shareType = atk.a(goodsShareBean.getOrigin());
+                    shareType = ShareTypeUtil.getShareType(goodsShareBean.getOrigin());
                 }
 
                 // showPictures uses topAdapter, so initView must have run before this point.
@@ -254,7 +254,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         imageLeftBack.setOnClickListener(v -> finish());
         tvGoodsListTitle.setText("制作海报");
         tvGoodsListTitle.setTextColor(Color.WHITE);
-        ayr.a(this, llTitleBar, true);
+        StatusBarUtil.layUnderStatusBar(this, llTitleBar, true);
 
         topAdapter = new GoodsSharePosterMakeTopAdapter(null, j());
         rvGoodsPics.setLayoutManager(new LinearLayoutManager(GoodsSharePosterMakeActivity.this
@@ -530,7 +530,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                     if (granted) {
                         createPosterBitmap();
                     } else {
-                        awy.a("请授权存储权限");
+                        ToastUtil.show("请授权存储权限");
                     }
                 }));
     }
@@ -546,15 +546,15 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> {
-                    if (acu.a().f()) {
+                    if (LocalSettings.getInstance().isShareSwitchOn()) {
                         showShareDialog(bitmap);
                     } else {
                         // The file name carries the current milliseconds, giving names like
                         // img_share_<millis>.jpg, so repeated saves do not share a name.
-                        axu.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "img_share_" + System.currentTimeMillis() + ".jpg");
+                        BitmapUtil.saveToPictures(GoodsSharePosterMakeActivity.this, bitmap, 100, "img_share_" + System.currentTimeMillis() + ".jpg");
                     }
                 }, throwable -> {
-                    awy.a("图片生成失败");
+                    ToastUtil.show("图片生成失败");
                 }));
     }
 
@@ -572,10 +572,10 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
             // Item 8 saves the image locally and closes the dialog. Every other item is mapped by
             // toUmengMedia and shared. The share callbacks do nothing.
             if (index == 8) {
-                axu.a(GoodsSharePosterMakeActivity.this, bitmap, 100, "img_share_" + System.currentTimeMillis() + ".jpg");
+                BitmapUtil.saveToPictures(GoodsSharePosterMakeActivity.this, bitmap, 100, "img_share_" + System.currentTimeMillis() + ".jpg");
                 fragment.dismiss();
             } else {
-                bbc.a().a(GoodsSharePosterMakeActivity.this, toUmengMedia(index), bitmap, "分享图片", new UMShareListener() {
+                ShareUtil.getInstance().shareImage(GoodsSharePosterMakeActivity.this, toUmengMedia(index), bitmap, "分享图片", new UMShareListener() {
                     @Override
                     public void onStart(SHARE_MEDIA platform) {
 

@@ -43,7 +43,7 @@ import com.umeng.umzid.pro.aea;
 import com.umeng.umzid.pro.aeb;
 import com.umeng.umzid.pro.aec;
 import com.umeng.umzid.pro.aed;
-import com.umeng.umzid.pro.axy;
+import com.umeng.umzid.pro.LogUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -194,7 +194,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        axy.c("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        LogUtil.d("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
         View v;
         RecyclerView.ViewHolder vh;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.pridenor.shoppingguide.page.detail.bean.GoodsShareBean;
 import com.sybezo.shoppingguide.app1432389.R;
-import com.umeng.umzid.pro.avb;
+import com.umeng.umzid.pro.QrCodeUtil;
 
 import java.util.ArrayList;
 
@@ -72,7 +72,7 @@ public abstract class BasePosterFragment extends Fragment {
     }
 
     public void setQrCode(String url, boolean visible) {
-        qrCode = avb.a(url);
+        qrCode = QrCodeUtil.createQrCode(url);
         qrFailed = false;
         qrVisible = visible;
         showQr();

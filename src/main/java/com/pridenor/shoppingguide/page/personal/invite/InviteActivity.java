@@ -33,15 +33,15 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.umcrash.R;
-import com.umeng.umzid.pro.acu;
+import com.umeng.umzid.pro.LocalSettings;
 import com.umeng.umzid.pro.als;
 import com.umeng.umzid.pro.alt;
-import com.umeng.umzid.pro.asv;
-import com.umeng.umzid.pro.asx;
-import com.umeng.umzid.pro.avb;
-import com.umeng.umzid.pro.awy;
-import com.umeng.umzid.pro.axu;
-import com.umeng.umzid.pro.bbc;
+import com.umeng.umzid.pro.ClipboardUtil;
+import com.umeng.umzid.pro.DensityUtil;
+import com.umeng.umzid.pro.QrCodeUtil;
+import com.umeng.umzid.pro.ToastUtil;
+import com.umeng.umzid.pro.BitmapUtil;
+import com.umeng.umzid.pro.ShareUtil;
 import com.bumptech.glide.Glide;
 
 import io.reactivex.Observable;
@@ -104,8 +104,8 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
     void copyCode() {
         // Nothing is copied or toasted until a response has supplied a non-empty invite code.
         if (!TextUtils.isEmpty(inviteCode)) {
-            awy.a("复制成功");
-            asv.a(inviteCode);
+            ToastUtil.show("复制成功");
+            ClipboardUtil.copy(inviteCode);
         }
     }
 
@@ -127,7 +127,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
         // Starts with no data; posters arrive in a(InvitePosterEntity).
         adapter = new InviteAdapter(null);
         layout_action.setVisibility(View.GONE);
-        ScaleLayoutManager scaleLayoutManager = new ScaleLayoutManager(this, asx.a(5.0));
+        ScaleLayoutManager scaleLayoutManager = new ScaleLayoutManager(this, DensityUtil.dp2px(5.0));
         scaleLayoutManager.j(true);
         scaleLayoutManager.setOnPageChangeListener(new ViewPagerLayoutManager.OnPageChangeListener() {
             @Override
@@ -205,7 +205,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
                     if (granted) {
                         saveInviteImage();
                     } else {
-                        awy.a("请授权存储权限");
+                        ToastUtil.show("请授权存储权限");
                     }
                 }));
     }
@@ -216,7 +216,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
         addDisposable(Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
-                e.onNext(axu.a(layout_invite));
+                e.onNext(BitmapUtil.fromView(layout_invite));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -226,17 +226,17 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
                         // With the flag set the user picks share or save. Otherwise the image is
                         // saved at once as JPEG quality 100, named dtk_invite_<current millis>.jpg
                         // so each save gets a new name.
-                        if (acu.a().f()) {
+                        if (LocalSettings.getInstance().isShareSwitchOn()) {
                             showShareDialog(bitmap);
                         } else {
-                            axu.a(InviteActivity.this, bitmap, 100, "dtk_invite_" +
+                            BitmapUtil.saveToPictures(InviteActivity.this, bitmap, 100, "dtk_invite_" +
                                     System.currentTimeMillis() + ".jpg");
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        awy.a("图片生成失败");
+                        ToastUtil.show("图片生成失败");
                     }
                 }));
     }
@@ -253,11 +253,11 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
             // Type 8 saves locally the same way as the no-share path. Every other type is shared
             // as an image.
             if (type == 8) {
-                axu.a(this, bitmap, 100, "dtk_invite_" +
+                BitmapUtil.saveToPictures(this, bitmap, 100, "dtk_invite_" +
                         System.currentTimeMillis() + ".jpg");
                 fragment.dismiss();
             } else {
-                bbc.a().a(this, mapShareMedia(type), bitmap, "分享图片", new UMShareListener() {
+                ShareUtil.getInstance().shareImage(this, mapShareMedia(type), bitmap, "分享图片", new UMShareListener() {
                     @Override
                     public void onStart(SHARE_MEDIA share_media) {
 
@@ -300,7 +300,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
         }
         // With no address the QR step is skipped, and qr_img keeps whatever it showed before.
         if (!TextUtils.isEmpty(address)) {
-            Observable.just(avb.a(address)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
+            Observable.just(QrCodeUtil.createQrCode(address)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
                 @Override
                 public void accept(Bitmap bitmap) throws Exception {
                     if (bitmap != null) {

@@ -14,7 +14,7 @@ import com.sybezo.shoppingguide.app1432389.R;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
-import com.umeng.umzid.pro.azb;
+import com.umeng.umzid.pro.TextUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,17 +120,17 @@ public class HotProxyAreaView extends RecyclerView {
 
         protected void convertCell(BaseViewHolder helper, PersonalTkConfigBean item) {
             AppCompatImageView imageView = helper.getView(R.id.imageView);
-            // When azb.c is false for the image URL, it is loaded into the view. Otherwise the
-            // item's local resource id becomes the view background.
-            if (!azb.c(item.getImg())) {
+            // A non-empty image URL is loaded into the view. Otherwise the item's local resource id
+            // becomes the view background.
+            if (!TextUtil.isEmpty(item.getImg())) {
                 Glide.with(imageView.getContext())
                         .load(item.getImg())
                         .into(imageView);
             } else {
                 imageView.setBackgroundResource(item.getImgResourceId());
             }
-            // The label uses getText, falling back to getName when azb.c is true for the text.
-            if (azb.c(item.getText())) {
+            // The label uses getText, falling back to getName when the text is empty.
+            if (TextUtil.isEmpty(item.getText())) {
                 helper.setText(R.id.tv_label, item.getName());
             } else {
                 helper.setText(R.id.tv_label, item.getText());

@@ -23,9 +23,9 @@ import com.pridenor.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.umeng.umzid.pro.aub;
-import com.umeng.umzid.pro.avh;
-import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.JumpUtil;
+import com.umeng.umzid.pro.StatEvent;
+import com.umeng.umzid.pro.StatUtil;
 
 import java.util.Properties;
 
@@ -127,35 +127,35 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                     if (null != jumpBean) {
                         final int jumpType = jumpBean.getJump_type();
 
-                        avh myTrack = new avh();
-                        myTrack.a("click");
+                        StatEvent myTrack = new StatEvent();
+                        myTrack.setEvent("click");
                         // bIndex is zero-based and the tracked label is one-based: bIndex 0 gives
                         // "首页轮播banner1".
-                        myTrack.b("首页轮播banner" + (bIndex + 1));
-                        myTrack.d("首页/首页顶部分类1");
+                        myTrack.setName("首页轮播banner" + (bIndex + 1));
+                        myTrack.setRoute("首页/首页顶部分类1");
 
                         Properties properties = new Properties();
                         // For jump type 1, the jump value is recorded under "gid". For other
-                        // types, the Properties object is replaced by what avj.a returns.
+                        // types, the jump's type and value are added by StatUtil.
                         if (jumpType == 1) {
-                            myTrack.c("goods");
+                            myTrack.setType("goods");
                             properties.put("gid", jumpBean.getJump_value());
                         } else {
-                            myTrack.c("normal");
-                            properties = avj.a(properties, jumpBean);
+                            myTrack.setType("normal");
+                            properties = StatUtil.putJumpProperties(properties, jumpBean);
                         }
-                        myTrack.a(properties);
-                        avj.a(
+                        myTrack.setProperties(properties);
+                        StatUtil.onEvent(
                                 context,
-                                myTrack.a(),
-                                myTrack.b(),
-                                myTrack.d(),
-                                myTrack.c(),
-                                myTrack.e());
+                                myTrack.getEvent(),
+                                myTrack.getName(),
+                                myTrack.getRoute(),
+                                myTrack.getType(),
+                                myTrack.getProperties());
                         // The page name is computed from the same fields that were just tracked,
                         // so the jump and the tracking event share one label.
-                        String currPageName = avj.a(false, myTrack.d(), myTrack.b());
-                        aub.a(activity, jumpBean, currPageName);
+                        String currPageName = StatUtil.getPageName(false, myTrack.getRoute(), myTrack.getName());
+                        JumpUtil.jump(activity, jumpBean, currPageName);
                     }
                 }
             });

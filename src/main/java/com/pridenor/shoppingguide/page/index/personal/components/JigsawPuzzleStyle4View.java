@@ -20,9 +20,9 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.umzid.pro.aub;
-import com.umeng.umzid.pro.avh;
-import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.JumpUtil;
+import com.umeng.umzid.pro.StatEvent;
+import com.umeng.umzid.pro.StatUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,8 +70,8 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
         ButterKnife.bind(this);
 
         this.context = getContext().getApplicationContext();
-        // The cast requires an Activity context. That Activity is handed to aub.a on a banner
-        // click.
+        // The cast requires an Activity context. That Activity is handed to JumpUtil.jump on a
+        // banner click.
         this.activity = (Activity) getContext();
     }
 
@@ -129,34 +129,34 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
                         if (null != jumpBean) {
                             final int jumpType = jumpBean.getJump_type();
 
-                            avh myTrack = new avh();
-                            myTrack.a("click");
+                            StatEvent myTrack = new StatEvent();
+                            myTrack.setEvent("click");
                             // One-based label: item 3 is tracked as "首页轮播banner4".
-                            myTrack.b("首页轮播banner" + (i + 1));
-                            myTrack.d("首页/首页顶部分类1");
+                            myTrack.setName("首页轮播banner" + (i + 1));
+                            myTrack.setRoute("首页/首页顶部分类1");
 
                             Properties properties = new Properties();
                             // Jump type 1 tracks the goods id under "gid". Other types take the
-                            // Properties returned by avj.a.
+                            // Properties returned by StatUtil.putJumpProperties.
                             if (jumpType == 1) {
-                                myTrack.c("goods");
+                                myTrack.setType("goods");
                                 properties.put("gid", jumpBean.getJump_value());
                             } else {
-                                myTrack.c("normal");
-                                properties = avj.a(properties, jumpBean);
+                                myTrack.setType("normal");
+                                properties = StatUtil.putJumpProperties(properties, jumpBean);
                             }
-                            myTrack.a(properties);
-                            avj.a(
+                            myTrack.setProperties(properties);
+                            StatUtil.onEvent(
                                     context,
-                                    myTrack.a(),
-                                    myTrack.b(),
-                                    myTrack.d(),
-                                    myTrack.c(),
-                                    myTrack.e());
-                            // The page name is built from the tracked fields and passed to aub.a
-                            // together with the Activity.
-                            String currPageName = avj.a(false, myTrack.d(), myTrack.b());
-                            aub.a(activity, jumpBean, currPageName);
+                                    myTrack.getEvent(),
+                                    myTrack.getName(),
+                                    myTrack.getRoute(),
+                                    myTrack.getType(),
+                                    myTrack.getProperties());
+                            // The page name is built from the tracked fields and passed to
+                            // JumpUtil.jump together with the Activity.
+                            String currPageName = StatUtil.getPageName(false, myTrack.getRoute(), myTrack.getName());
+                            JumpUtil.jump(activity, jumpBean, currPageName);
                         }
                     });
                 }

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sybezo.shoppingguide.app1432389.R;
-import com.umeng.umzid.pro.avb;
+import com.umeng.umzid.pro.QrCodeUtil;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class InviteAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public void setInviteInfo(String downloadAddress, String inviteCode) {
         this.downloadAddress = downloadAddress;
         this.inviteCode = inviteCode;
-        qrCode = TextUtils.isEmpty(downloadAddress) ? null : avb.a(downloadAddress);
+        qrCode = TextUtils.isEmpty(downloadAddress) ? null : QrCodeUtil.createQrCode(downloadAddress);
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.umeng.umzid.pro;
 import android.util.Log;
 
 /** Log. */
-public class axy {
-    public static void c(String text) {
+public class LogUtil {
+    public static void d(String text) {
         Log.d("DtkLog", text);
     }
 }

@@ -6,14 +6,14 @@ import android.content.SharedPreferences;
 import com.pridenor.shoppingguide.GuideApplication;
 
 /** The app's local settings. */
-public class acu {
+public class LocalSettings {
 
     public static final String PREFS = "dtk_settings";
     public static final String KEY_SHARE_SWITCH = "share_switch";
 
-    private static final acu INSTANCE = new acu();
+    private static final LocalSettings INSTANCE = new LocalSettings();
 
-    public static acu a() {
+    public static LocalSettings getInstance() {
         return INSTANCE;
     }
 
@@ -22,7 +22,7 @@ public class acu {
     }
 
     /** True when a finished poster is offered for sharing, false when it is saved at once. */
-    public boolean f() {
+    public boolean isShareSwitchOn() {
         return preferences().getBoolean(KEY_SHARE_SWITCH, false);
     }
 }

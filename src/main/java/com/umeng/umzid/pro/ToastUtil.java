@@ -5,8 +5,8 @@ import android.widget.Toast;
 import com.pridenor.shoppingguide.GuideApplication;
 
 /** Toast. */
-public class awy {
-    public static void a(String text) {
+public class ToastUtil {
+    public static void show(String text) {
         Toast.makeText(GuideApplication.getInstance(), text, Toast.LENGTH_SHORT).show();
     }
 }

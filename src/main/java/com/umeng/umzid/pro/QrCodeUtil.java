@@ -9,12 +9,12 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 /** QR codes. */
-public class avb {
+public class QrCodeUtil {
 
     private static final int SIZE = 300;
 
     /** A QR code of the text, or null when it can't be encoded. */
-    public static Bitmap a(String text) {
+    public static Bitmap createQrCode(String text) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE);
             int[] pixels = new int[SIZE * SIZE];
@@ -25,7 +25,7 @@ public class avb {
             }
             return Bitmap.createBitmap(pixels, SIZE, SIZE, Bitmap.Config.ARGB_8888);
         } catch (WriterException | IllegalArgumentException e) {
-            axy.c("QR code failed: " + e);
+            LogUtil.d("QR code failed: " + e);
             return null;
         }
     }

@@ -6,9 +6,9 @@ import android.os.Build;
 import android.view.View;
 
 /** Status bar: lays the page under it and pads the title bar by its height. */
-public class ayr {
+public class StatusBarUtil {
 
-    public static void a(Activity activity, View titleBar, boolean transparent) {
+    public static void layUnderStatusBar(Activity activity, View titleBar, boolean transparent) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }

@@ -8,14 +8,14 @@ import com.dtk.lib_base.entity.JumpBean;
 import java.util.Properties;
 
 /** Statistics: events go to the log (tag DtkStatUtil), the plain stand-in for the statistics service. */
-public class avj {
+public class StatUtil {
 
-    public static void a(Context context, String event, String name, String route, String type, Properties properties) {
+    public static void onEvent(Context context, String event, String name, String route, String type, Properties properties) {
         Log.i("DtkStatUtil", event + " " + name + " route=" + route + " type=" + type + " " + properties);
     }
 
     /** The properties with the jump's type and value added. */
-    public static Properties a(Properties properties, JumpBean jumpBean) {
+    public static Properties putJumpProperties(Properties properties, JumpBean jumpBean) {
         properties.put("jump_type", String.valueOf(jumpBean.getJump_type()));
         if (jumpBean.getJump_value() != null) {
             properties.put("jump_value", jumpBean.getJump_value());
@@ -24,7 +24,7 @@ public class avj {
     }
 
     /** The page name of a tracked tap: its name alone for a native page, else route/name. */
-    public static String a(boolean nativePage, String route, String name) {
-        return nativePage || azb.c(route) ? name : route + "/" + name;
+    public static String getPageName(boolean nativePage, String route, String name) {
+        return nativePage || TextUtil.isEmpty(route) ? name : route + "/" + name;
     }
 }

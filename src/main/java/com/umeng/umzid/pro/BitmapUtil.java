@@ -13,26 +13,26 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** Images: a view drawn into a Bitmap, a Bitmap saved to the public Pictures folder. */
-public class axu {
+public class BitmapUtil {
 
-    public static Bitmap a(View view) {
+    public static Bitmap fromView(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
     }
 
-    public static void a(Context context, Bitmap bitmap, int quality, String name) {
+    public static void saveToPictures(Context context, Bitmap bitmap, int quality, String name) {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         File file = new File(dir, name);
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         } catch (IOException e) {
-            axy.c("save failed: " + e);
-            awy.a("保存失败");
+            LogUtil.d("save failed: " + e);
+            ToastUtil.show("保存失败");
             return;
         }
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-        awy.a("保存成功");
+        ToastUtil.show("保存成功");
     }
 }

@@ -8,12 +8,12 @@ import android.net.Uri;
 import com.dtk.lib_base.entity.JumpBean;
 
 /** Jumps: opens the jump's value with ACTION_VIEW, the page it came from passed along. */
-public class aub {
+public class JumpUtil {
 
     public static final String EXTRA_PAGE_NAME = "page_name";
 
-    public static void a(Activity activity, JumpBean jumpBean, String pageName) {
-        if (jumpBean == null || azb.c(jumpBean.getJump_value())) {
+    public static void jump(Activity activity, JumpBean jumpBean, String pageName) {
+        if (jumpBean == null || TextUtil.isEmpty(jumpBean.getJump_value())) {
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(jumpBean.getJump_value()))
@@ -21,7 +21,7 @@ public class aub {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            axy.c("no page for " + jumpBean.getJump_value());
+            LogUtil.d("no page for " + jumpBean.getJump_value());
         }
     }
 }

@@ -8,19 +8,19 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 /** Shares an image to a platform: 1 moments, 2 Weibo, 3 WeChat, 4 QQ. */
-public class bbc {
+public class ShareUtil {
 
-    private static final bbc INSTANCE = new bbc();
+    private static final ShareUtil INSTANCE = new ShareUtil();
 
-    public static bbc a() {
+    public static ShareUtil getInstance() {
         return INSTANCE;
     }
 
-    public void a(Activity activity, int platform, Bitmap bitmap, String text, UMShareListener listener) {
-        UMShareAPI.get(activity).share(activity, a(platform), bitmap, text, listener);
+    public void shareImage(Activity activity, int platform, Bitmap bitmap, String text, UMShareListener listener) {
+        UMShareAPI.get(activity).share(activity, toShareMedia(platform), bitmap, text, listener);
     }
 
-    public static SHARE_MEDIA a(int platform) {
+    public static SHARE_MEDIA toShareMedia(int platform) {
         switch (platform) {
             case 2:
                 return SHARE_MEDIA.SINA;

@@ -7,8 +7,8 @@ import android.content.Context;
 import com.pridenor.shoppingguide.GuideApplication;
 
 /** Clipboard. */
-public class asv {
-    public static void a(String text) {
+public class ClipboardUtil {
+    public static void copy(String text) {
         ClipboardManager clipboard = (ClipboardManager) GuideApplication.getInstance()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
