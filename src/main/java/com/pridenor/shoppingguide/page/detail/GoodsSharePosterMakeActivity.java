@@ -46,8 +46,8 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.umzid.pro.LocalSettings;
-import com.umeng.umzid.pro.adv;
-import com.umeng.umzid.pro.aen;
+import com.umeng.umzid.pro.GoodsSharePosterMakeContract;
+import com.umeng.umzid.pro.GoodsSharePosterMakePresenter;
 import com.umeng.umzid.pro.ShareTypeUtil;
 import com.umeng.umzid.pro.StatEvent;
 import com.umeng.umzid.pro.StatUtil;
@@ -71,7 +71,7 @@ import java.util.Properties;
  * 商品分享，制作拼图海报页面
  */
 
-public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv.c {
+public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements GoodsSharePosterMakeContract.View {
 
     @Bind(R.id.tv_indicator)
     AppCompatTextView tvIndicator;
@@ -122,13 +122,13 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     private int     posterIndex = 0;
 
     @Override
-    protected aen createPresenter() {
-        return new aen();
+    protected GoodsSharePosterMakePresenter createPresenter() {
+        return new GoodsSharePosterMakePresenter();
     }
 
     /**
-     * The bean travels under IntentKeys.GOODS_SHARE_BEAN. goods_detail_type is read back by j(), which defaults to 0
-     * when it is absent.
+     * The bean travels under IntentKeys.GOODS_SHARE_BEAN. goods_detail_type is read back by
+     * getGoodsDetailType(), which defaults to 0 when it is absent.
      */
     public static Intent newIntent(Context context, GoodsShareBean goodsShareBean, int goods_detail_type) {
         Intent intent = new Intent(context, GoodsSharePosterMakeActivity.class);
@@ -158,7 +158,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     }
 
     @Override
-    public int j() {
+    public int getGoodsDetailType() {
         return getIntent().getIntExtra("goods_detail_type", 0);
     }
 
@@ -192,9 +192,9 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         super.onCreate(savedInstanceState);
 
         share_text.setText(LocalSettings.getInstance().isShareSwitchOn() ? "分享图片" : "保存图片");
-        // The intent is applied after super.onCreate, and onNewIntent stores (so j() reads its
-        // type) and applies a new one. A new intent rebuilds the picture list and resets the
-        // selection to the first picture.
+        // The intent is applied after super.onCreate, and onNewIntent stores (so
+        // getGoodsDetailType() reads its type) and applies a new one. A new intent rebuilds the
+        // picture list and resets the selection to the first picture.
         applyIntent(getIntent());
         applyThemeColor();
     }
@@ -219,7 +219,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
 
                 // shareType is only derived for detail type 0. For other types it keeps its
                 // previous value, which is 0 at first.
-                if (j() == 0) {
+                if (getGoodsDetailType() == 0) {
                     //根据来源判断分享类型
                     shareType = ShareTypeUtil.getShareType(goodsShareBean.getOrigin());
                 }
@@ -256,7 +256,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         tvGoodsListTitle.setTextColor(Color.WHITE);
         StatusBarUtil.layUnderStatusBar(this, llTitleBar, true);
 
-        topAdapter = new GoodsSharePosterMakeTopAdapter(null, j());
+        topAdapter = new GoodsSharePosterMakeTopAdapter(null, getGoodsDetailType());
         rvGoodsPics.setLayoutManager(new LinearLayoutManager(GoodsSharePosterMakeActivity.this
                 , LinearLayoutManager.HORIZONTAL, false));
         rvGoodsPics.setAdapter(topAdapter);
@@ -372,31 +372,31 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
         switch (picSecSize) {
             case 1:
                 currentPosterType = POSTER_TYPE_ONE;
-                posterOneFragment = PosterOneFragment.newInstance(bean, picks, checkbox.isChecked(), j());
+                posterOneFragment = PosterOneFragment.newInstance(bean, picks, checkbox.isChecked(), getGoodsDetailType());
                 fragmentTransaction
                         .replace(R.id.layout_goods_content, posterOneFragment, "PosterOneFragment");
                 break;
             case 2:
                 currentPosterType = POSTER_TYPE_TWO;
-                posterTwoFragment = PosterTwoFragment.newInstance(bean, picks, checkbox.isChecked(), j());
+                posterTwoFragment = PosterTwoFragment.newInstance(bean, picks, checkbox.isChecked(), getGoodsDetailType());
                 fragmentTransaction
                         .replace(R.id.layout_goods_content, posterTwoFragment, "PosterTwoFragment");
                 break;
             case 3:
                 currentPosterType = POSTER_TYPE_THREE;
-                posterThreeFragment = PosterThreeFragment.newInstance(bean, picks, checkbox.isChecked(), j());
+                posterThreeFragment = PosterThreeFragment.newInstance(bean, picks, checkbox.isChecked(), getGoodsDetailType());
                 fragmentTransaction
                         .replace(R.id.layout_goods_content, posterThreeFragment, "PosterThreeFragment");
                 break;
             case 4:
                 currentPosterType = POSTER_TYPE_FOUR;
-                posterFourFragment = PosterFourFragment.newInstance(bean, picks, checkbox.isChecked(), j());
+                posterFourFragment = PosterFourFragment.newInstance(bean, picks, checkbox.isChecked(), getGoodsDetailType());
                 fragmentTransaction
                         .replace(R.id.layout_goods_content, posterFourFragment, "PosterFourFragment");
                 break;
             case 5:
                 currentPosterType = POSTER_TYPE_FIVE;
-                posterFiveFragment = PosterFiveFragment.newInstance(bean, picks, checkbox.isChecked(), j());
+                posterFiveFragment = PosterFiveFragment.newInstance(bean, picks, checkbox.isChecked(), getGoodsDetailType());
                 fragmentTransaction
                         .replace(R.id.layout_goods_content, posterFiveFragment, "PosterFiveFragment");
                 break;
@@ -423,28 +423,28 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
             }
         }
         // qrCodeReady is cleared before the delayed request. A save tapped while the checkbox is
-        // checked is then refused until a() runs again. Every call posts a new runnable and none
-        // is cancelled, so quick reselections queue several requests, and each result goes to
+        // checked is then refused until showQrCode runs again. Every call posts a new runnable and
+        // none is cancelled, so quick reselections queue several requests, and each result goes to
         // whichever poster is current when it lands.
         qrCodeReady = false;
         // The request runs 300 ms later on a Handler bound to the calling thread.
         new Handler().postDelayed(() -> {
             // With detail type 0 the presenter is asked for the code, passing hasCoupon as "1"/"0"
             // and shareType as text. Otherwise the bean already carries the code and it is handed
-            // straight to a().
-            if (j() == 0) {
-                ((aen) getPresenter())
-                        .a(getApplicationContext(), goodsShareBean.getId(), goodsShareBean.getGoods_id(), tpwdStringBuilder.toString()
+            // straight to showQrCode.
+            if (getGoodsDetailType() == 0) {
+                ((GoodsSharePosterMakePresenter) getPresenter())
+                        .requestQrCode(getApplicationContext(), goodsShareBean.getId(), goodsShareBean.getGoods_id(), tpwdStringBuilder.toString()
                                 , hasCoupon ? "1" : "0", (shareType + ""));
             } else {
                 //显示二维码
-                a(goodsShareBean.getJdPddQRCode());
+                showQrCode(goodsShareBean.getJdPddQRCode());
             }
         }, 300);
     }
 
     @Override
-    public void p() {
+    public void showQrCodeError() {
         // On failure saving with the QR code is blocked again. The current poster shows its error
         // view, and its retry view reissues the same request.
         qrCodeReady = false;
@@ -483,7 +483,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     }
 
     @Override
-    public void a(final String qrcodeUrl) {
+    public void showQrCode(final String qrcodeUrl) {
         // The flag is set even when qrcodeUrl is empty. Only a non-empty URL reaches the current
         // poster fragment, and the checkbox state decides whether that fragment shows it.
         qrCodeReady = true;
@@ -541,8 +541,8 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements adv
     private void createPosterBitmap() {
         // The bitmap is rendered from layoutGoodsContent, so it captures exactly what the current
         // poster fragment shows. An error from rendering is told to the user.
-        addDisposable(Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> emitter.onNext(((aen) getPresenter())
-                .a(layoutGoodsContent)))
+        addDisposable(Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> emitter.onNext(((GoodsSharePosterMakePresenter) getPresenter())
+                .captureBitmap(layoutGoodsContent)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> {

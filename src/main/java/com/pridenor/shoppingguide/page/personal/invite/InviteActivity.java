@@ -34,8 +34,8 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.umcrash.R;
 import com.umeng.umzid.pro.LocalSettings;
-import com.umeng.umzid.pro.als;
-import com.umeng.umzid.pro.alt;
+import com.umeng.umzid.pro.InviteContract;
+import com.umeng.umzid.pro.InvitePresenter;
 import com.umeng.umzid.pro.ClipboardUtil;
 import com.umeng.umzid.pro.DensityUtil;
 import com.umeng.umzid.pro.QrCodeUtil;
@@ -53,7 +53,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 
-public class InviteActivity extends BaseMvpActivity implements als.c {
+public class InviteActivity extends BaseMvpActivity implements InviteContract.View {
 
 
     @Bind(com.sybezo.shoppingguide.app1432389.R.id.recycerview)
@@ -110,8 +110,8 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
     }
 
 
-    protected alt createPresenter() {
-        return new alt();
+    protected InvitePresenter createPresenter() {
+        return new InvitePresenter();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
         topBar.c().setOnClickListener(view -> finish());
         topBar.a("邀请");
         topBar.setBackgroundColor(Color.TRANSPARENT);
-        // Starts with no data; posters arrive in a(InvitePosterEntity).
+        // Starts with no data; posters arrive in showInvitePoster.
         adapter = new InviteAdapter(null);
         layout_action.setVisibility(View.GONE);
         ScaleLayoutManager scaleLayoutManager = new ScaleLayoutManager(this, DensityUtil.dp2px(5.0));
@@ -149,12 +149,12 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
         CenterSnapHelper centerSnapHelper = new CenterSnapHelper();
         centerSnapHelper.attachToRecyclerView(recycerview);
         load_status_view.showLoading();
-        ((alt) getPresenter()).a(getApplicationContext());
+        ((InvitePresenter) getPresenter()).requestInvitePoster(getApplicationContext());
     }
 
 
     @Override
-    public void a(InvitePosterEntity obj) {
+    public void showInvitePoster(InvitePosterEntity obj) {
         load_status_view.showSuccess();
         // On a null response the screen shows success but nothing is filled, and inviteCode and
         // downloadAddress keep any earlier values.
@@ -182,7 +182,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
         super.onError(throwable);
         load_status_view.showError();
         // Retry sends the same request as initView.
-        load_status_view.setRetryClickListener(v -> ((alt) getPresenter()).a(getApplicationContext()));
+        load_status_view.setRetryClickListener(v -> ((InvitePresenter) getPresenter()).requestInvitePoster(getApplicationContext()));
     }
 
     @Override

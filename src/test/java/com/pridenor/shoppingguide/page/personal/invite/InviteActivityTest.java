@@ -136,7 +136,7 @@ public class InviteActivityTest {
     @Test
     public void anEmptyPosterListKeepsTheActionsHidden() throws Exception {
         openAndLoad();
-        activity.a(new Gson().fromJson("{\"inviteCode\":\"X1\",\"posterList\":[]}", InvitePosterEntity.class));
+        activity.showInvitePoster(new Gson().fromJson("{\"inviteCode\":\"X1\",\"posterList\":[]}", InvitePosterEntity.class));
         assertEquals(View.GONE, activity.findViewById(R.id.layout_action).getVisibility());
         assertEquals("X1", text(R.id.tv_invite_code));
     }

@@ -1,17 +1,17 @@
 package com.umeng.umzid.pro;
 
 /** The poster maker's contract. */
-public interface adv {
+public interface GoodsSharePosterMakeContract {
 
     /** The poster maker. */
-    interface c {
+    interface View {
         /** The poster's share link arrived. */
-        void a(String qrcodeUrl);
+        void showQrCode(String qrcodeUrl);
 
         /** The share link could not be had. */
-        void p();
+        void showQrCodeError();
 
         /** The goods detail type: 0 asks the server for the share link. */
-        int j();
+        int getGoodsDetailType();
     }
 }

@@ -9,13 +9,13 @@ import com.pridenor.shoppingguide.net.Api;
 import io.reactivex.disposables.CompositeDisposable;
 
 /** The invite page's presenter: asks the server for the invite code and posters. */
-public class alt implements IPresenter<als.c> {
+public class InvitePresenter implements IPresenter<InviteContract.View> {
 
-    private als.c view;
+    private InviteContract.View view;
     private final CompositeDisposable requests = new CompositeDisposable();
 
     @Override
-    public void attachView(als.c view) {
+    public void attachView(InviteContract.View view) {
         this.view = view;
     }
 
@@ -25,11 +25,11 @@ public class alt implements IPresenter<als.c> {
         view = null;
     }
 
-    public void a(Context context) {
+    public void requestInvitePoster(Context context) {
         requests.add(Api.<InvitePosterEntity>get(context, "invite/poster", null, InvitePosterEntity.class)
                 .subscribe(entity -> {
                     if (view != null) {
-                        view.a(entity);
+                        view.showInvitePoster(entity);
                     }
                 }, throwable -> {
                     if (view != null) {

@@ -15,13 +15,13 @@ import java.util.Map;
 import io.reactivex.disposables.CompositeDisposable;
 
 /** The poster maker's presenter: the poster's share link from the server, the poster as a Bitmap. */
-public class aen implements IPresenter<adv.c> {
+public class GoodsSharePosterMakePresenter implements IPresenter<GoodsSharePosterMakeContract.View> {
 
-    private adv.c view;
+    private GoodsSharePosterMakeContract.View view;
     private final CompositeDisposable requests = new CompositeDisposable();
 
     @Override
-    public void attachView(adv.c view) {
+    public void attachView(GoodsSharePosterMakeContract.View view) {
         this.view = view;
     }
 
@@ -31,7 +31,7 @@ public class aen implements IPresenter<adv.c> {
         view = null;
     }
 
-    public void a(Context context, String id, String goodsId, String pics, String coupon, String shareType) {
+    public void requestQrCode(Context context, String id, String goodsId, String pics, String coupon, String shareType) {
         Map<String, String> query = new LinkedHashMap<>();
         query.put("id", id);
         query.put("goodsId", goodsId);
@@ -42,18 +42,18 @@ public class aen implements IPresenter<adv.c> {
                 .subscribe(answer -> {
                     String url = answer.has("url") ? answer.get("url").getAsString() : null;
                     if (view != null && !TextUtils.isEmpty(url)) {
-                        view.a(url);
+                        view.showQrCode(url);
                     } else if (view != null) {
-                        view.p();
+                        view.showQrCodeError();
                     }
                 }, throwable -> {
                     if (view != null) {
-                        view.p();
+                        view.showQrCodeError();
                     }
                 }));
     }
 
-    public Bitmap a(View poster) {
+    public Bitmap captureBitmap(View poster) {
         return BitmapUtil.fromView(poster);
     }
 }

@@ -3,11 +3,11 @@ package com.umeng.umzid.pro;
 import com.dtk.lib_base.entity.InvitePosterEntity;
 
 /** The invite page's contract. */
-public interface als {
+public interface InviteContract {
 
     /** The invite page. */
-    interface c {
-        void a(InvitePosterEntity obj);
+    interface View {
+        void showInvitePoster(InvitePosterEntity obj);
 
         void onError(Throwable throwable);
     }
