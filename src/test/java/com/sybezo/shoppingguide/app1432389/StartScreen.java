@@ -32,14 +32,14 @@ import com.pridenor.shoppingguide.page.detail.bean.GoodsShareBean;
 import com.pridenor.shoppingguide.page.index.home.obj.HomePickData;
 import com.pridenor.shoppingguide.page.index.personal.components.HotProxyAreaView;
 import com.pridenor.shoppingguide.page.personal.intro.adapter.PagerAdapterIntro;
-import com.umeng.umzid.pro.adw;
-import com.umeng.umzid.pro.adx;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aea;
-import com.umeng.umzid.pro.aeb;
-import com.umeng.umzid.pro.aec;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.GoodsDetailTopPics;
+import com.umeng.umzid.pro.GoodsDetailLabels;
+import com.umeng.umzid.pro.GoodsDetailCommodity;
+import com.umeng.umzid.pro.GoodsDetailStore;
+import com.umeng.umzid.pro.GoodsDetailRecommend;
+import com.umeng.umzid.pro.GoodsDetailPics;
+import com.umeng.umzid.pro.GoodsDetailHotSale;
+import com.umeng.umzid.pro.GoodsDetailCommodityInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,10 +111,10 @@ public class StartScreen {
             modules.add(gson.fromJson(module, HomePickData.class));
         }
         RecGoodDetailNewAdapter adapter = new RecGoodDetailNewAdapter(activity, detail.get("goodsId").getAsString(),
-                gson.fromJson(detail.get("commodityInfo"), aed.class), gson.fromJson(detail.get("topPics"), adw.class),
-                gson.fromJson(detail.get("labs"), adx.class), gson.fromJson(detail.get("commodity"), ady.class),
-                gson.fromJson(detail.get("store"), adz.class), gson.fromJson(detail.get("recommend"), aea.class),
-                gson.fromJson(detail.get("detailPics"), aeb.class), gson.fromJson(detail.get("hotSale"), aec.class),
+                gson.fromJson(detail.get("commodityInfo"), GoodsDetailCommodityInfo.class), gson.fromJson(detail.get("topPics"), GoodsDetailTopPics.class),
+                gson.fromJson(detail.get("labs"), GoodsDetailLabels.class), gson.fromJson(detail.get("commodity"), GoodsDetailCommodity.class),
+                gson.fromJson(detail.get("store"), GoodsDetailStore.class), gson.fromJson(detail.get("recommend"), GoodsDetailRecommend.class),
+                gson.fromJson(detail.get("detailPics"), GoodsDetailPics.class), gson.fromJson(detail.get("hotSale"), GoodsDetailHotSale.class),
                 gson.fromJson(detail.get("comments"), CommentIntroResponse.class), null,
                 detail.get("goodsTitle").getAsString(), null);
         adapter.setModules(modules);

@@ -35,14 +35,14 @@ import com.pridenor.shoppingguide.page.index.personal.components.JigsawPuzzleSty
 import com.pridenor.shoppingguide.page.index.personal.components.JigsawPuzzleStyle4View;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
-import com.umeng.umzid.pro.adw;
-import com.umeng.umzid.pro.adx;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aea;
-import com.umeng.umzid.pro.aeb;
-import com.umeng.umzid.pro.aec;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.GoodsDetailTopPics;
+import com.umeng.umzid.pro.GoodsDetailLabels;
+import com.umeng.umzid.pro.GoodsDetailCommodity;
+import com.umeng.umzid.pro.GoodsDetailStore;
+import com.umeng.umzid.pro.GoodsDetailRecommend;
+import com.umeng.umzid.pro.GoodsDetailPics;
+import com.umeng.umzid.pro.GoodsDetailHotSale;
+import com.umeng.umzid.pro.GoodsDetailCommodityInfo;
 import com.umeng.umzid.pro.LogUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -109,24 +109,24 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     private Context context;
     private String goodsId;
     private String goodsTitle;
-    private aed commodityInfo;
-    private adw topPicData;
-    private adx labData;
-    private ady commodityData;
+    private GoodsDetailCommodityInfo commodityInfo;
+    private GoodsDetailTopPics topPicData;
+    private GoodsDetailLabels labData;
+    private GoodsDetailCommodity commodityData;
     private List<HomePickData> pickList = new ArrayList<>();
     /**
      * Keyed by module id and holding a style number. Only the banner and jigsaw style 2 binds read
      * it.
      */
     private Map<String, Integer> moduleStates = new HashMap<>();
-    private adz storeData;
-    private aea recommendData;
+    private GoodsDetailStore storeData;
+    private GoodsDetailRecommend recommendData;
     private CommentIntroResponse commentIntro;
     private GoodsQuestionResponse goodsQuestion;
     private GoodsDetailNewBean goodsDetail;
-    private aeb picsSource;
+    private GoodsDetailPics picsSource;
     private List<DetailPicBean> detailPics;
-    private aec hotSaleData;
+    private GoodsDetailHotSale hotSaleData;
     private boolean showTitle = true;
     /**
      * Defaults of 1 stay until setPriceArgs is called. They are passed to every price row on each
@@ -141,9 +141,9 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      * picsSource must be non-null, because its pic list is read here at once. Holders get the
      * activity, while the adapter keeps the application context.
      */
-    public RecGoodDetailNewAdapter(Activity activity, String goodsId, aed commodityInfo, adw topPicData, adx labData,
-                                   ady commodityData, adz storeData, aea recommendData,
-                                   aeb picsSource, aec hotSaleData, CommentIntroResponse commentIntro, GoodsQuestionResponse goodsQuestion, String goodsTitle, GoodsDetailNewBean goodsDetail) {
+    public RecGoodDetailNewAdapter(Activity activity, String goodsId, GoodsDetailCommodityInfo commodityInfo, GoodsDetailTopPics topPicData, GoodsDetailLabels labData,
+                                   GoodsDetailCommodity commodityData, GoodsDetailStore storeData, GoodsDetailRecommend recommendData,
+                                   GoodsDetailPics picsSource, GoodsDetailHotSale hotSaleData, CommentIntroResponse commentIntro, GoodsQuestionResponse goodsQuestion, String goodsTitle, GoodsDetailNewBean goodsDetail) {
         this.activity = activity;
         this.context = activity.getApplicationContext();
         this.goodsId = goodsId;
@@ -155,7 +155,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.storeData = storeData;
         this.recommendData = recommendData;
         this.picsSource = picsSource;
-        detailPics = this.picsSource.a();
+        detailPics = this.picsSource.getPics();
         this.hotSaleData = hotSaleData;
         this.commentIntro = commentIntro;
         this.goodsQuestion = goodsQuestion;
@@ -330,30 +330,30 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         int adapterPosition = holder.getAdapterPosition();
         if (holder instanceof GoodsDetailModule0TopGoodsPic) {
             GoodsDetailModule0TopGoodsPic moduleVH = (GoodsDetailModule0TopGoodsPic) holder;
-            moduleVH.a(topPicData, visible);
+            moduleVH.bind(topPicData, visible);
         } else if (holder instanceof GoodsDetailModule1GoodsLab) {
             GoodsDetailModule1GoodsLab moduleVH = (GoodsDetailModule1GoodsLab) holder;
-            moduleVH.a(labData, visible);
+            moduleVH.bind(labData, visible);
         } else if (holder instanceof ModuleCommodityPriceVH) {
             ModuleCommodityPriceVH commodityVH = (ModuleCommodityPriceVH) holder;
             // Price args go in on every bind, then the commodity data follows.
-            commodityVH.a(pricePrimary, priceSecondary, priceTertiary);
-            commodityVH.a(commodityData, visible);
+            commodityVH.setPriceArgs(pricePrimary, priceSecondary, priceTertiary);
+            commodityVH.bind(commodityData, visible);
         } else if (holder instanceof ModuleCommodityTitleVH) {
             ModuleCommodityTitleVH commodityVH = (ModuleCommodityTitleVH) holder;
-            commodityVH.a(commodityData, visible, showTitle);
+            commodityVH.bind(commodityData, visible, showTitle);
         } else if (holder instanceof ModuleCommodityIntroduceVH) {
             ModuleCommodityIntroduceVH commodityVH = (ModuleCommodityIntroduceVH) holder;
-            commodityVH.a(commodityData, visible);
+            commodityVH.bind(commodityData, visible);
         } else if (holder instanceof ModuleCommodityCouponVH) {
             ModuleCommodityCouponVH commodityVH = (ModuleCommodityCouponVH) holder;
-            commodityVH.a(commodityData, visible);
+            commodityVH.bind(commodityData, visible);
         } else if (holder instanceof HomeModuleBannerFixVH) {    //首页精选 Banner 模块
             HomePickData module = pickList.get(adapterPosition);
             HomeModuleBannerFixVH moduleVH = (HomeModuleBannerFixVH) holder;
-            moduleVH.a(TYPE_NONE);
+            moduleVH.setParentType(TYPE_NONE);
             // The stored style is passed as is, so a module with no entry passes null.
-            moduleVH.a(module, adapterPosition, moduleStates.get(module.getModuleId()));
+            moduleVH.bind(module, adapterPosition, moduleStates.get(module.getModuleId()));
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle2VH2) {    //首页精选 拼图模块 样式2
             HomePickData module = pickList.get(adapterPosition);
             HomeModuleJigsawPuzzleStyle2VH2 moduleVH = (HomeModuleJigsawPuzzleStyle2VH2) holder;
@@ -367,36 +367,36 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             // A stored 0 is treated like a missing entry. For example, putModuleState(id, 0) still
             // binds with style 4.
             if (style == 0) style = 4;
-            moduleVH.a(module, style);
+            moduleVH.bind(module, style);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle3VH) {    //首页精选 拼图模块 样式3
             HomePickData module = pickList.get(adapterPosition);
             HomeModuleJigsawPuzzleStyle3VH moduleVH = (HomeModuleJigsawPuzzleStyle3VH) holder;
-            moduleVH.a(TYPE_NONE);
-            moduleVH.a(module, adapterPosition);
+            moduleVH.setParentType(TYPE_NONE);
+            moduleVH.bind(module, adapterPosition);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle4VH) {    //首页精选 拼图模块 样式4
             HomePickData module = pickList.get(adapterPosition);
             HomeModuleJigsawPuzzleStyle4VH moduleVH = (HomeModuleJigsawPuzzleStyle4VH) holder;
-            moduleVH.a(TYPE_NONE);
-            moduleVH.a(module, adapterPosition);
+            moduleVH.setParentType(TYPE_NONE);
+            moduleVH.bind(module, adapterPosition);
         } else if (holder instanceof GoodsDetailModuleCommonts) {
             GoodsDetailModuleCommonts moduleVH = (GoodsDetailModuleCommonts) holder;
             // The listener field is read when the callback fires, so setting it after bind still
             // works. A null listener is ignored.
-            moduleVH.a(() -> {
+            moduleVH.setOnLoadCommentsListener(() -> {
                 if (null != commentsListener) {
                     commentsListener.onCommentsLoad();
                 }
             });
-            moduleVH.a(commentIntro, visible);
+            moduleVH.bind(commentIntro, visible);
         } else if (holder instanceof GoodsDetailModule3GoodsStore) {
             GoodsDetailModule3GoodsStore moduleVH = (GoodsDetailModule3GoodsStore) holder;
-            moduleVH.a(storeData, visible);
+            moduleVH.bind(storeData, visible);
         } else if (holder instanceof GoodsDetailModule4Recommend) {
             GoodsDetailModule4Recommend moduleVH = (GoodsDetailModule4Recommend) holder;
-            moduleVH.a(recommendData, visible);
+            moduleVH.bind(recommendData, visible);
         } else if (holder instanceof GoodsDetailModule5Graphic1Title) {
             GoodsDetailModule5Graphic1Title moduleVH = (GoodsDetailModule5Graphic1Title) holder;
-            moduleVH.a(detailPics);
+            moduleVH.bind(detailPics);
         } else if (holder instanceof GoodsDetailModule5Graphic2) {
             GoodsDetailModule5Graphic2 moduleVH = (GoodsDetailModule5Graphic2) holder;
             Gson gson = new Gson();
@@ -405,18 +405,18 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             // between binds.
             DetailPicBean detailPic = gson.fromJson(pickData.getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
             }.getType());
-            moduleVH.a(detailPic);
+            moduleVH.bind(detailPic);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
             GoodsDetailModule6HotSale1Title moduleVH = (GoodsDetailModule6HotSale1Title) holder;
-            moduleVH.a();
+            moduleVH.bind();
         } else if (holder instanceof GoodsDetailModule6HotSale2) {
             GoodsDetailModule6HotSale2 moduleVH = (GoodsDetailModule6HotSale2) holder;
-            moduleVH.a(hotSaleData);
+            moduleVH.bind(hotSaleData);
         } else if (holder instanceof ModuleDetailRightVH) {
             ModuleDetailRightVH moduleVH = (ModuleDetailRightVH) holder;
             // The listener is captured at bind time. Setting it later reaches this row only after
             // it is rebound.
-            moduleVH.a(commodityData, rightPanelListener);
+            moduleVH.bind(commodityData, rightPanelListener);
         }
     }
 
@@ -439,12 +439,12 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setTopPicData(adw topPicData) {
+    public void setTopPicData(GoodsDetailTopPics topPicData) {
         this.topPicData = topPicData;
         notifyDataSetChanged();
     }
 
-    public void setLabData(adx labData) {
+    public void setLabData(GoodsDetailLabels labData) {
         this.labData = labData;
         notifyDataSetChanged();
     }
@@ -453,7 +453,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      * One commodity object feeds the price, title, introduce, coupon and right-panel rows, so all
      * of them are rebound.
      */
-    public void setCommodityData(ady commodityData) {
+    public void setCommodityData(GoodsDetailCommodity commodityData) {
         this.commodityData = commodityData;
         notifyDataSetChanged();
     }
@@ -463,7 +463,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setStoreData(adz storeData) {
+    public void setStoreData(GoodsDetailStore storeData) {
         this.storeData = storeData;
         notifyDataSetChanged();
     }
@@ -472,12 +472,12 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Re-reads the pic list from the new source, which must be non-null. This does not notify, so
      * graphic title rows show the new list only after refresh().
      */
-    public void setPicsSource(aeb picsSource) {
+    public void setPicsSource(GoodsDetailPics picsSource) {
         this.picsSource = picsSource;
-        detailPics = this.picsSource.a();
+        detailPics = this.picsSource.getPics();
     }
 
-    public void setRecommendAndHotSale(aea recommend, aec hotSale) {
+    public void setRecommendAndHotSale(GoodsDetailRecommend recommend, GoodsDetailHotSale hotSale) {
         recommendData = recommend;
         // The argument is a list position, the fifth row of pickList, and not a view type. The
         // full notify below rebinds every row, including the ones that show hotSaleData.
@@ -497,7 +497,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Does the same as setTopPicData.
      */
-    public void updateTopPicData(adw topPicData) {
+    public void updateTopPicData(GoodsDetailTopPics topPicData) {
         this.topPicData = topPicData;
         notifyDataSetChanged();
     }

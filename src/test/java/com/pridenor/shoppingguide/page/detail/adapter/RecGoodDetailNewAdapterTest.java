@@ -44,14 +44,14 @@ import com.pridenor.shoppingguide.page.detail.adapter.vh.ModuleCommodityCouponVH
 import com.pridenor.shoppingguide.page.index.home.obj.HomePickData;
 import com.pridenor.shoppingguide.page.index.personal.components.JigsawPuzzleStyle3View;
 import com.sybezo.shoppingguide.app1432389.R;
-import com.umeng.umzid.pro.adw;
-import com.umeng.umzid.pro.adx;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aea;
-import com.umeng.umzid.pro.aeb;
-import com.umeng.umzid.pro.aec;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.GoodsDetailTopPics;
+import com.umeng.umzid.pro.GoodsDetailLabels;
+import com.umeng.umzid.pro.GoodsDetailCommodity;
+import com.umeng.umzid.pro.GoodsDetailStore;
+import com.umeng.umzid.pro.GoodsDetailRecommend;
+import com.umeng.umzid.pro.GoodsDetailPics;
+import com.umeng.umzid.pro.GoodsDetailHotSale;
+import com.umeng.umzid.pro.GoodsDetailCommodityInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,9 +84,9 @@ public class RecGoodDetailNewAdapterTest {
         return new Gson().fromJson(json, type);
     }
 
-    private static ady commodity(String title) {
+    private static GoodsDetailCommodity commodity(String title) {
         return json("{\"title\":\"" + title + "\",\"price\":\"29.9\",\"originalPrice\":\"59\",\"sales\":\"1200\","
-                + "\"couponPrice\":\"30\",\"couponTime\":\"12.01-12.31\",\"introduction\":\"纯棉透气\"}", ady.class);
+                + "\"couponPrice\":\"30\",\"couponTime\":\"12.01-12.31\",\"introduction\":\"纯棉透气\"}", GoodsDetailCommodity.class);
     }
 
     private static HomePickData module(int type, String id) {
@@ -99,14 +99,14 @@ public class RecGoodDetailNewAdapterTest {
 
     private RecGoodDetailNewAdapter adapter(int couponStyle) {
         RecGoodDetailNewAdapter adapter = new RecGoodDetailNewAdapter(activity, "G1",
-                json("{\"platform\":\"天猫\"}", aed.class),
-                json("{\"pics\":[\"p1\",\"p2\",\"p3\"]}", adw.class),
-                json("{\"labels\":[\"包邮\",\"运费险\"]}", adx.class),
+                json("{\"platform\":\"天猫\"}", GoodsDetailCommodityInfo.class),
+                json("{\"pics\":[\"p1\",\"p2\",\"p3\"]}", GoodsDetailTopPics.class),
+                json("{\"labels\":[\"包邮\",\"运费险\"]}", GoodsDetailLabels.class),
                 commodity("纯棉T恤"),
-                json("{\"shopName\":\"好店\",\"shopLogo\":\"logo\"}", adz.class),
-                json("{\"goods\":[{\"title\":\"推荐一\",\"price\":\"9.9\"},{\"title\":\"推荐二\",\"price\":\"8\"}]}", aea.class),
-                json("{\"pics\":[{\"img\":\"d1\"},{\"img\":\"d2\"}]}", aeb.class),
-                json("{\"goods\":[{\"title\":\"热销一\",\"price\":\"5\"}]}", aec.class),
+                json("{\"shopName\":\"好店\",\"shopLogo\":\"logo\"}", GoodsDetailStore.class),
+                json("{\"goods\":[{\"title\":\"推荐一\",\"price\":\"9.9\"},{\"title\":\"推荐二\",\"price\":\"8\"}]}", GoodsDetailRecommend.class),
+                json("{\"pics\":[{\"img\":\"d1\"},{\"img\":\"d2\"}]}", GoodsDetailPics.class),
+                json("{\"goods\":[{\"title\":\"热销一\",\"price\":\"5\"}]}", GoodsDetailHotSale.class),
                 json("{\"total\":12,\"nickname\":\"小明\",\"content\":\"很好\"}", CommentIntroResponse.class),
                 null, "纯棉T恤", null);
         adapter.setCouponStyle(couponStyle);

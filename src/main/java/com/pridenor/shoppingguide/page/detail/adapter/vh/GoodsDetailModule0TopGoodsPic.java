@@ -7,7 +7,7 @@ import com.pridenor.shoppingguide.adapter.holder.BaseModuleVH;
 import com.sybezo.shoppingguide.app1432389.R;
 
 import com.dtk.lib_view.imageview.ImageLoader;
-import com.umeng.umzid.pro.adw;
+import com.umeng.umzid.pro.GoodsDetailTopPics;
 
 /** Goods detail row: the first of the top pictures and their count. */
 public class GoodsDetailModule0TopGoodsPic extends BaseModuleVH {
@@ -16,7 +16,7 @@ public class GoodsDetailModule0TopGoodsPic extends BaseModuleVH {
         super(itemView, activity);
     }
 
-    public void a(adw data, boolean visible) {
+    public void bind(GoodsDetailTopPics data, boolean visible) {
         showContent(visible);
         if (data == null || data.getPics() == null || data.getPics().isEmpty()) {
             return;

@@ -8,7 +8,7 @@ import com.sybezo.shoppingguide.app1432389.R;
 
 import android.text.TextUtils;
 
-import com.umeng.umzid.pro.adx;
+import com.umeng.umzid.pro.GoodsDetailLabels;
 
 /** Goods detail row: the labels. */
 public class GoodsDetailModule1GoodsLab extends BaseModuleVH {
@@ -17,7 +17,7 @@ public class GoodsDetailModule1GoodsLab extends BaseModuleVH {
         super(itemView, activity);
     }
 
-    public void a(adx data, boolean visible) {
+    public void bind(GoodsDetailLabels data, boolean visible) {
         showContent(visible);
         if (data != null && data.getLabels() != null) {
             text(R.id.tv_goods_labs).setText(TextUtils.join("  ", data.getLabels()));

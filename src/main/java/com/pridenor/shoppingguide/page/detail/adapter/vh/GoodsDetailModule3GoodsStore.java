@@ -7,7 +7,7 @@ import com.pridenor.shoppingguide.adapter.holder.BaseModuleVH;
 import com.sybezo.shoppingguide.app1432389.R;
 
 import com.dtk.lib_view.imageview.ImageLoader;
-import com.umeng.umzid.pro.adz;
+import com.umeng.umzid.pro.GoodsDetailStore;
 
 /** Goods detail row: the store. */
 public class GoodsDetailModule3GoodsStore extends BaseModuleVH {
@@ -16,7 +16,7 @@ public class GoodsDetailModule3GoodsStore extends BaseModuleVH {
         super(itemView, activity);
     }
 
-    public void a(adz data, boolean visible) {
+    public void bind(GoodsDetailStore data, boolean visible) {
         showContent(visible);
         if (data != null) {
             text(R.id.tv_store_name).setText(data.getShopName());

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dtk.lib_view.imageview.ImageLoader;
-import com.umeng.umzid.pro.aea;
+import com.umeng.umzid.pro.GoodsDetailRecommend;
 
 /** Goods detail row: the recommended goods in a horizontal list. */
 public class GoodsDetailModule4Recommend extends BaseModuleVH {
@@ -27,7 +27,7 @@ public class GoodsDetailModule4Recommend extends BaseModuleVH {
         list.setAdapter(adapter);
     }
 
-    public void a(aea data, boolean visible) {
+    public void bind(GoodsDetailRecommend data, boolean visible) {
         showContent(visible);
         if (data != null) {
             adapter.setNewData(data.getGoods());
@@ -35,14 +35,14 @@ public class GoodsDetailModule4Recommend extends BaseModuleVH {
     }
 
     /** Goods items: picture, title and price. */
-    public static class GoodsAdapter extends BaseQuickAdapter<aea.a, BaseViewHolder> {
+    public static class GoodsAdapter extends BaseQuickAdapter<GoodsDetailRecommend.Goods, BaseViewHolder> {
 
         public GoodsAdapter() {
             super(R.layout.item_goods_detail_goods, null);
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, aea.a item) {
+        protected void convert(BaseViewHolder helper, GoodsDetailRecommend.Goods item) {
             ImageView pic = helper.getView(R.id.iv_goods_pic);
             ImageLoader.getInstance(pic.getContext()).loadImage(item.getPic(), pic, 0);
             helper.setText(R.id.tv_goods_title, item.getTitle()).setText(R.id.tv_goods_price, "¥" + item.getPrice());

@@ -17,7 +17,7 @@ public class GoodsDetailModule5Graphic1Title extends BaseModuleVH {
         super(itemView, activity);
     }
 
-    public void a(List<DetailPicBean> pics) {
+    public void bind(List<DetailPicBean> pics) {
         text(R.id.tv_graphic_title).setText("图文详情（" + (pics == null ? 0 : pics.size()) + "张）");
     }
 }

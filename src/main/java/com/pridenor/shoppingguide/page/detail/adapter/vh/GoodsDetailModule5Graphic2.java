@@ -16,7 +16,7 @@ public class GoodsDetailModule5Graphic2 extends BaseModuleVH {
         super(itemView, activity);
     }
 
-    public void a(DetailPicBean pic) {
+    public void bind(DetailPicBean pic) {
         if (pic != null) {
             ImageLoader.getInstance(activity).loadImage(pic.getImg(), itemView.findViewById(R.id.iv_detail_pic), 0);
         }

@@ -13,7 +13,7 @@ public class GoodsDetailModule6HotSale1Title extends BaseModuleVH {
         super(itemView, activity);
     }
 
-    public void a() {
+    public void bind() {
         text(R.id.tv_hot_sale_title).setText("同类热销");
     }
 }

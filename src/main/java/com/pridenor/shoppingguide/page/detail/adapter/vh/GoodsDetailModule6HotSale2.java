@@ -9,7 +9,7 @@ import com.sybezo.shoppingguide.app1432389.R;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import com.umeng.umzid.pro.aec;
+import com.umeng.umzid.pro.GoodsDetailHotSale;
 
 /** Goods detail row: the hot-sale goods in a list. */
 public class GoodsDetailModule6HotSale2 extends BaseModuleVH {
@@ -23,7 +23,7 @@ public class GoodsDetailModule6HotSale2 extends BaseModuleVH {
         list.setAdapter(adapter);
     }
 
-    public void a(aec data) {
+    public void bind(GoodsDetailHotSale data) {
         if (data != null) {
             adapter.setNewData(data.getGoods());
         }

@@ -19,11 +19,11 @@ public class GoodsDetailModuleCommonts extends BaseModuleVH {
         super(itemView, activity);
     }
 
-    public void a(OnLoadCommentsListener listener) {
+    public void setOnLoadCommentsListener(OnLoadCommentsListener listener) {
         itemView.findViewById(R.id.tv_comment_more).setOnClickListener(v -> listener.onLoadComments());
     }
 
-    public void a(CommentIntroResponse data, boolean visible) {
+    public void bind(CommentIntroResponse data, boolean visible) {
         showContent(visible);
         if (data != null) {
             text(R.id.tv_comment_count).setText("评论(" + data.getTotal() + ")");

@@ -6,8 +6,8 @@ import android.view.View;
 import com.pridenor.shoppingguide.adapter.holder.BaseModuleVH;
 import com.sybezo.shoppingguide.app1432389.R;
 
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.GoodsDetailCommodity;
+import com.umeng.umzid.pro.GoodsDetailCommodityInfo;
 
 /**
  * Goods detail row: the price, the original price and the sales; each of the three price
@@ -19,17 +19,17 @@ public class ModuleCommodityPriceVH extends BaseModuleVH {
     private int showOriginal = 1;
     private int showSales = 1;
 
-    public ModuleCommodityPriceVH(View itemView, Activity activity, aed commodityInfo) {
+    public ModuleCommodityPriceVH(View itemView, Activity activity, GoodsDetailCommodityInfo commodityInfo) {
         super(itemView, activity);
     }
 
-    public void a(int price, int original, int sales) {
+    public void setPriceArgs(int price, int original, int sales) {
         showPrice = price;
         showOriginal = original;
         showSales = sales;
     }
 
-    public void a(ady data, boolean visible) {
+    public void bind(GoodsDetailCommodity data, boolean visible) {
         showContent(visible);
         if (data == null) {
             return;

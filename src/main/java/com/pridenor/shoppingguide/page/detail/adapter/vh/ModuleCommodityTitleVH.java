@@ -6,20 +6,20 @@ import android.view.View;
 import com.pridenor.shoppingguide.adapter.holder.BaseModuleVH;
 import com.sybezo.shoppingguide.app1432389.R;
 
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.GoodsDetailCommodity;
+import com.umeng.umzid.pro.GoodsDetailCommodityInfo;
 
 /** Goods detail row: the platform and the title, which can be hidden. */
 public class ModuleCommodityTitleVH extends BaseModuleVH {
 
-    private final aed commodityInfo;
+    private final GoodsDetailCommodityInfo commodityInfo;
 
-    public ModuleCommodityTitleVH(View itemView, Activity activity, aed commodityInfo) {
+    public ModuleCommodityTitleVH(View itemView, Activity activity, GoodsDetailCommodityInfo commodityInfo) {
         super(itemView, activity);
         this.commodityInfo = commodityInfo;
     }
 
-    public void a(ady data, boolean visible, boolean showTitle) {
+    public void bind(GoodsDetailCommodity data, boolean visible, boolean showTitle) {
         showContent(visible);
         if (commodityInfo != null) {
             text(R.id.tv_platform).setText(commodityInfo.getPlatform());

@@ -7,7 +7,7 @@ import com.pridenor.shoppingguide.adapter.holder.BaseModuleVH;
 import com.sybezo.shoppingguide.app1432389.R;
 
 import com.pridenor.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
-import com.umeng.umzid.pro.ady;
+import com.umeng.umzid.pro.GoodsDetailCommodity;
 
 /** Goods detail row: the right panel with the price after the coupon; a tap calls the listener. */
 public class ModuleDetailRightVH extends BaseModuleVH {
@@ -16,7 +16,7 @@ public class ModuleDetailRightVH extends BaseModuleVH {
         super(itemView, activity);
     }
 
-    public void a(ady data, RecGoodDetailNewAdapter.RightPanelListener listener) {
+    public void bind(GoodsDetailCommodity data, RecGoodDetailNewAdapter.RightPanelListener listener) {
         if (data != null) {
             text(R.id.tv_right_panel).setText("券后¥" + data.getPrice() + " 去购买");
         }

@@ -21,10 +21,10 @@ public class HomeModuleBannerFixVH extends BaseModuleVH {
     }
 
     /** The type of the list this row sits in; the row shows the same in every list. */
-    public void a(int parentType) {
+    public void setParentType(int parentType) {
     }
 
-    public void a(HomePickData module, int position, Integer style) {
+    public void bind(HomePickData module, int position, Integer style) {
         MTopBannerData data;
         try {
             data = new Gson().fromJson(module.getModuleDataJsonStr(), MTopBannerData.class);

@@ -17,7 +17,7 @@ public class HomeModuleJigsawPuzzleStyle2VH2 extends BaseModuleVH {
         super(itemView, activity);
     }
 
-    public void a(HomePickData module, int spanCount) {
+    public void bind(HomePickData module, int spanCount) {
         ((JigsawPuzzleStyle2View) itemView).bindData(module, spanCount);
     }
 }

@@ -18,10 +18,10 @@ public class HomeModuleJigsawPuzzleStyle3VH extends BaseModuleVH {
     }
 
     /** The type of the list this row sits in; the row shows the same in every list. */
-    public void a(int parentType) {
+    public void setParentType(int parentType) {
     }
 
-    public void a(HomePickData module, int index) {
+    public void bind(HomePickData module, int index) {
         ((JigsawPuzzleStyle3View) itemView).bindData(module, index);
     }
 }

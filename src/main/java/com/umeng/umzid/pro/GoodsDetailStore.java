@@ -1,7 +1,7 @@
 package com.umeng.umzid.pro;
 
 /** Goods detail: the store. */
-public class adz {
+public class GoodsDetailStore {
 
     private String shopName;
     private String shopLogo;

@@ -5,11 +5,11 @@ import com.pridenor.shoppingguide.page.detail.bean.DetailPicBean;
 import java.util.List;
 
 /** Goods detail: the source of the detail pictures. */
-public class aeb {
+public class GoodsDetailPics {
 
     private List<DetailPicBean> pics;
 
-    public List<DetailPicBean> a() {
+    public List<DetailPicBean> getPics() {
         return pics;
     }
 }

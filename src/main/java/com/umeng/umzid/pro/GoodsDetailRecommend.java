@@ -3,16 +3,16 @@ package com.umeng.umzid.pro;
 import java.util.List;
 
 /** Goods detail: the recommended goods. */
-public class aea {
+public class GoodsDetailRecommend {
 
-    private List<a> goods;
+    private List<Goods> goods;
 
-    public List<a> getGoods() {
+    public List<Goods> getGoods() {
         return goods;
     }
 
     /** A goods item of a list: picture, title and price. */
-    public static class a {
+    public static class Goods {
 
         private String pic;
         private String title;

@@ -1,7 +1,7 @@
 package com.umeng.umzid.pro;
 
 /** Goods detail: the commodity's title, prices, sales, coupon and introduction. */
-public class ady {
+public class GoodsDetailCommodity {
 
     private String title;
     private String price;

@@ -3,7 +3,7 @@ package com.umeng.umzid.pro;
 import java.util.List;
 
 /** Goods detail: the top pictures. */
-public class adw {
+public class GoodsDetailTopPics {
 
     private List<String> pics;
 

@@ -3,7 +3,7 @@ package com.umeng.umzid.pro;
 import java.util.List;
 
 /** Goods detail: the labels. */
-public class adx {
+public class GoodsDetailLabels {
 
     private List<String> labels;
 

@@ -1,7 +1,7 @@
 package com.umeng.umzid.pro;
 
 /** Goods detail: where the commodity is sold (its platform's name, shown beside the title). */
-public class aed {
+public class GoodsDetailCommodityInfo {
 
     private String platform;
 
