@@ -16,9 +16,9 @@ public class ViewPagerLayoutManager extends RecyclerView.LayoutManager
         implements RecyclerView.SmoothScroller.ScrollVectorProvider {
 
     public interface OnPageChangeListener {
-        void a(int position);
+        void onPageSelected(int position);
 
-        void b(int state);
+        void onPageScrollStateChanged(int state);
     }
 
     private final int itemSpace;
@@ -122,13 +122,13 @@ public class ViewPagerLayoutManager extends RecyclerView.LayoutManager
         if (listener == null) {
             return;
         }
-        listener.b(state);
+        listener.onPageScrollStateChanged(state);
         if (state == RecyclerView.SCROLL_STATE_IDLE) {
             View centre = centreChild();
             int position = centre == null ? RecyclerView.NO_POSITION : getPosition(centre);
             if (position != RecyclerView.NO_POSITION && position != currentPosition) {
                 currentPosition = position;
-                listener.a(position);
+                listener.onPageSelected(position);
             }
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for RxPermissions (not served by Maven Central): d(permissions...) emits true when all
-// are granted, else asks Android for the missing ones and emits false.
+// Stand-in for RxPermissions (not served by Maven Central): request(permissions...) emits true when
+// all are granted, else asks Android for the missing ones and emits false.
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
@@ -21,7 +21,7 @@ public class RxPermissions {
         this.activity = activity;
     }
 
-    public Observable<Boolean> d(String... permissions) {
+    public Observable<Boolean> request(String... permissions) {
         return Observable.fromCallable(() -> {
             List<String> missing = new ArrayList<>();
             for (String permission : permissions) {

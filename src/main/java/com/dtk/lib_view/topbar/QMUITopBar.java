@@ -23,12 +23,12 @@ public class QMUITopBar extends RelativeLayout {
     }
 
     /** Shows the left back button and returns it. */
-    public View c() {
+    public View addLeftBackImageButton() {
         backButton.setVisibility(VISIBLE);
         return backButton;
     }
 
-    public TextView a(String title) {
+    public TextView setTitle(String title) {
         titleView.setText(title);
         return titleView;
     }

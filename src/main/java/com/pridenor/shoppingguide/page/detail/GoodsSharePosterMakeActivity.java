@@ -525,7 +525,7 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
         // Both read and write storage permissions are requested. If they are denied, a message is
         // shown and nothing is rendered. The subscription is registered through addDisposable.
         addDisposable(new RxPermissions(GoodsSharePosterMakeActivity.this)
-                .d(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
                         createPosterBitmap();

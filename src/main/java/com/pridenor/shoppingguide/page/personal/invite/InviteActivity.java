@@ -121,8 +121,8 @@ public class InviteActivity extends BaseMvpActivity implements InviteContract.Vi
 
     @Override
     protected void initView() {
-        topBar.c().setOnClickListener(view -> finish());
-        topBar.a("邀请");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
+        topBar.setTitle("邀请");
         topBar.setBackgroundColor(Color.TRANSPARENT);
         // Starts with no data; posters arrive in showInvitePoster.
         adapter = new InviteAdapter(null);
@@ -131,7 +131,7 @@ public class InviteActivity extends BaseMvpActivity implements InviteContract.Vi
         scaleLayoutManager.j(true);
         scaleLayoutManager.setOnPageChangeListener(new ViewPagerLayoutManager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
                 // Each newly selected poster is reloaded into the shared card with the address
                 // from the latest response, so the saved or shared image matches the visible
                 // poster.
@@ -139,7 +139,7 @@ public class InviteActivity extends BaseMvpActivity implements InviteContract.Vi
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -199,7 +199,7 @@ public class InviteActivity extends BaseMvpActivity implements InviteContract.Vi
         // Saving or sharing starts only after both storage permissions are granted. Otherwise a
         // toast asks for them.
         addDisposable(new RxPermissions(this)
-                .d(Manifest.permission.READ_EXTERNAL_STORAGE,
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
