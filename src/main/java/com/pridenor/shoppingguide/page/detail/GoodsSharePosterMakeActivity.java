@@ -618,8 +618,8 @@ public class GoodsSharePosterMakeActivity extends BaseMvpActivity implements Goo
     /**
      * The mapping is 7 to 2, 1 to 3 and 3 to 4. Item 2 and any unlisted index give 1.
      */
-    private int toUmengMedia(int i) {
-        switch (i) {
+    private int toUmengMedia(int index) {
+        switch (index) {
             case 7:
                 return 2;
             case 1:

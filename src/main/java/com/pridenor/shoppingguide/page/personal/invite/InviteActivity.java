@@ -131,15 +131,15 @@ public class InviteActivity extends BaseMvpActivity implements InviteContract.Vi
         scaleLayoutManager.j(true);
         scaleLayoutManager.setOnPageChangeListener(new ViewPagerLayoutManager.OnPageChangeListener() {
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Each newly selected poster is reloaded into the shared card with the address
                 // from the latest response, so the saved or shared image matches the visible
                 // poster.
-                loadPoster(adapter.getItem(i), downloadAddress);
+                loadPoster(adapter.getItem(position), downloadAddress);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -215,8 +215,8 @@ public class InviteActivity extends BaseMvpActivity implements InviteContract.Vi
         // The invite card is captured as a Bitmap. A failure in the capture is told to the user.
         addDisposable(Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
-            public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
-                e.onNext(BitmapUtil.fromView(layout_invite));
+            public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
+                emitter.onNext(BitmapUtil.fromView(layout_invite));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
