@@ -82,9 +82,9 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
      * spanCount sets both the staggered grid columns and, on the first successful bind only, the
      * spacing decoration.
      */
-    public void bindData(HomePickData data, int spanCount) {
+    public void bindData(HomePickData module, int spanCount) {
         this.spanCount = spanCount;
-        this.pickData = data;
+        this.pickData = module;
 
         // Any exception, including a null pickData, is swallowed. bannerData then keeps the value
         // from the previous bind.
@@ -119,7 +119,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setHasFixedSize(true);
 
-            adapter.setData(data, this.spanCount);
+            adapter.setData(module, this.spanCount);
             adapter.setOnBannerClickListener(new DetailsStillsAdapter.OnBannerClickListener() {
                 @Override
                 public void onBannerClick(MTopBannerData.BannerItem data, final int bIndex) {

@@ -78,9 +78,9 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
     /**
      * index is only stored. The click labels come from the item position.
      */
-    public void bindData(HomePickData data, int index) {
+    public void bindData(HomePickData module, int index) {
         this.index = index;
-        this.pickData = data;
+        this.pickData = module;
 
         // Module data that does not parse leaves no banner data, so no banner of an earlier bind
         // shows again.
